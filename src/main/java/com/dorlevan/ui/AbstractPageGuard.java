@@ -338,8 +338,7 @@ public abstract class AbstractPageGuard implements ActionCallback {
 				exceptions = new HashSet();
 			}
 		}
-		boolean excluded = allowAllExceptions || exceptions.contains(page);
-		return excluded;
+		return allowAllExceptions || exceptions.contains(page);
 	}
 
 	protected Context getContext() { return context; }

@@ -72,8 +72,7 @@ public class DelimitedTokenizer implements Enumeration {
 
 	@Override
 	public Object nextElement() {
-		Object next = this.getTokens().elementAt(this.position++);
-		return next;
+		return this.getTokens().elementAt(this.position++);
 	}
 
 	@Override

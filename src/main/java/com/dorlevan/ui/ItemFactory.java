@@ -4,8 +4,7 @@ public class ItemFactory implements ModelProvider {
 
     @Override
     public Cache getModel() {
-    	Cache item = new ItemWidget();
-        return item;
+        return new ItemWidget();
     }
 
 }

@@ -19,8 +19,7 @@ public class ProcessLoader {
         if (processFromDatabase == null) {
             return null;
         }
-        ConfigurationProcess smartProcess = ConfigurationProcess.Transformer.apply(processFromDatabase);
-        return smartProcess;
+        return ConfigurationProcess.Transformer.apply(processFromDatabase);
     }
 
 }

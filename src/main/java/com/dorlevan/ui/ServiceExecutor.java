@@ -56,8 +56,7 @@ public class ServiceExecutor implements ServiceAPI, ViewHost {
     }
 
     static String asyncNextOf(ServiceExecutor asyncSvcPotResult) {
-        String res = asyncSvcPotResult.request.getAsyncNext();
-        return res;
+        return asyncSvcPotResult.request.getAsyncNext();
     }
 
     @Override

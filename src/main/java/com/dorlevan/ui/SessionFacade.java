@@ -162,12 +162,10 @@ public class SessionFacade {
     // Ids from 1000 upward belong to the given context, lower ids to the shared store
     public SettingsCode getPage(ContextInstance context, int id) {
         if (context == null || id < 1000) {
-            SettingsCode result = this.pageStore.getItem(id);
-            return result;
+            return this.pageStore.getItem(id);
         }
         Integer key = new Integer(id);
-        SettingsCode result = (SettingsCode) context.getRegisterListener().entries.get(key);
-        return result;
+        return (SettingsCode) context.getRegisterListener().entries.get(key);
     }
 
     public int[] getRecordIds(boolean sortDescending) {

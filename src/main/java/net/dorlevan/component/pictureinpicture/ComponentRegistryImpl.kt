@@ -18,8 +18,7 @@ internal class ComponentRegistryImpl : PictureInPictureViewHandler {
     }
 
     override fun getView(componentId: String): BaseComponent? {
-        val component = entries[componentId]
-        return component
+        return entries[componentId]
     }
 
     /**

@@ -31,8 +31,7 @@ public class HCEProcessCommandApduVisaVCPS21 extends HCEProcessCommandApduVisa {
     protected String getCtqByMode(boolean isOnline, boolean onlinePinRequired, boolean CDCVMVerified, boolean signature) {
         String ctq1 = Util.bitsToByteHexa(true, false, false, true, false, true, isOnline, onlinePinRequired);
         String ctq2 = Util.bitsToByteHexa(false, false, false, false, false, false, false, CDCVMVerified || signature);
-        String ctq = ctq1 + ctq2;
-        return ctq;
+        return ctq1 + ctq2;
     }
 
     @Override

@@ -23,23 +23,19 @@ public class ConfigurationProcessFunctionVTBranchCondition {
 
   public String getOperation() {
     // The cast requires a String value under this key; any other type throws ClassCastException.
-    String operation = functionParameter.getAttributes().get("operation");
-    return operation;
+    return functionParameter.getAttributes().get("operation");
   }
 
   public String getResult() {
-    String result = functionParameter.getAttributes().get("result");
-    return result;
+    return functionParameter.getAttributes().get("result");
   }
 
   public String getType() {
-    String type = functionParameter.getAttributes().get("type");
-    return type;
+    return functionParameter.getAttributes().get("type");
   }
 
   public String getValue() {
-    String value = functionParameter.getAttributes().get("value");
-    return value;
+    return functionParameter.getAttributes().get("value");
   }
 
 }

@@ -37,8 +37,7 @@ public class ConfigurationProcessFunctionVTCallAPI extends ConfigurationProcessF
     public String getApiId() {
         // "apiId" and "functionId" are exact attribute keys, and their values must be Strings or
         // the cast throws.
-        String apiId = processFunctionWrapper.getProcessFunction().getAttributes().get("apiId");
-        return apiId;
+        return processFunctionWrapper.getProcessFunction().getAttributes().get("apiId");
     }
 
     public List<ConfigurationProcessFunctionVTCallAPIItem> getCallAPIOutputItems() {
@@ -62,8 +61,7 @@ public class ConfigurationProcessFunctionVTCallAPI extends ConfigurationProcessF
     }
 
     public String getFunctionId() {
-        String functionId = processFunctionWrapper.getProcessFunction().getAttributes().get("functionId");
-        return functionId;
+        return processFunctionWrapper.getProcessFunction().getAttributes().get("functionId");
     }
 
     public List<ConfigurationProcessFunctionVTCallAPIItem> getInputCallAPIItems() {

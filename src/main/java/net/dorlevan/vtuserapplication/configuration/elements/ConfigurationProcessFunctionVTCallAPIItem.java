@@ -23,12 +23,10 @@ public class ConfigurationProcessFunctionVTCallAPIItem {
     public String getRegisterId() {
         // The key is all lower-case "registerid", unlike the "tokenid" key that service registers
         // use.
-        String registerId = item.getAttributes().get("registerid");
-        return registerId;
+        return item.getAttributes().get("registerid");
     }
 
     public String getValue() {
-        String value = item.getAttributes().get("value");
-        return value;
+        return item.getAttributes().get("value");
     }
 }

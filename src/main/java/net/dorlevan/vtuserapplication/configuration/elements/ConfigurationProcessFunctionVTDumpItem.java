@@ -22,29 +22,24 @@ public class ConfigurationProcessFunctionVTDumpItem {
   }
   
   public String getArray() {
-    String array = functionParameter.getAttributes().get("array");
-    return array;
+    return functionParameter.getAttributes().get("array");
   }
 
   public String getClean() {
     // Returned as the raw string, not converted to a boolean the way the service "async" flag is.
-    String clean = functionParameter.getAttributes().get("clean");
-    return clean;
+    return functionParameter.getAttributes().get("clean");
   }
 
   public String getImage() {
-    String image = functionParameter.getAttributes().get("image");
-    return image;
+    return functionParameter.getAttributes().get("image");
   }
 
   public String getInput() {
-    String input = functionParameter.getAttributes().get("input");
-    return input;
+    return functionParameter.getAttributes().get("input");
   }
 
   public String getOutput() {
-    String output = functionParameter.getAttributes().get("output");
-    return output;
+    return functionParameter.getAttributes().get("output");
   }
 
 }

@@ -27,13 +27,11 @@ public class ConfigurationProcessFunctionVTMath extends ConfigurationProcessFunc
 
   public String getInput(){
     // Both getters read the function's own attributes by exact key and require String values.
-    String token = processFunctionWrapper.getProcessFunction().getAttributes().get("input");
-    return token;
+    return processFunctionWrapper.getProcessFunction().getAttributes().get("input");
   }
   
   public String getOutput(){
-    String token = processFunctionWrapper.getProcessFunction().getAttributes().get("output");
-    return token;
+    return processFunctionWrapper.getProcessFunction().getAttributes().get("output");
   }
     
 }

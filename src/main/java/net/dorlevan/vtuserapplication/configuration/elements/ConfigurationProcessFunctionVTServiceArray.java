@@ -23,8 +23,7 @@ public class ConfigurationProcessFunctionVTServiceArray {
 
   public String getArrayId() {
     // The key is lower-case "arrayid".
-    String arrayId = item.getAttributes().get("arrayid");
-    return arrayId;
+    return item.getAttributes().get("arrayid");
   }
   
 

@@ -22,13 +22,11 @@ public class ConfigurationProcessFunctionVTServiceRegister {
 
   public String getRegisterId() {
     // The register id is read from the "tokenid" attribute, not from a "registerid" key.
-    String registerId = item.getAttributes().get("tokenid");
-    return registerId;
+    return item.getAttributes().get("tokenid");
   }
   
   public String getValue() {
-    String value = item.getAttributes().get("value");
-    return value;
+    return item.getAttributes().get("value");
   }
   
 }

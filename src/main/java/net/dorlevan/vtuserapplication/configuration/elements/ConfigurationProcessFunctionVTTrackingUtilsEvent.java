@@ -28,8 +28,7 @@ public class ConfigurationProcessFunctionVTTrackingUtilsEvent {
   }
 
   public String getTrackingEventId() {
-    String trackingEventId = item.getAttributes().get("id");
-    return trackingEventId;
+    return item.getAttributes().get("id");
   }
 
   public List<ConfigurationProcessFunctionVTTrackingUtilsPlatform> getPlatforms() {

@@ -20,8 +20,7 @@ public class ConfigurationProcessFunctionVTTrackingUtilsItemTracker extends Conf
 
   public String getTrackingId() {
     // The key is matched exactly as "trackingId", with a capital I.
-    String trackingId = item.getAttributes().get("trackingId");
-    return trackingId;
+    return item.getAttributes().get("trackingId");
   }
 
 }

@@ -28,8 +28,7 @@ public class ConfigurationProcessFunctionVTTrackingUtilsPlatform {
   }
 
   public String getPlatformId() {
-    String platformId = item.getAttributes().get("id");
-    return platformId;
+    return item.getAttributes().get("id");
   }
 
   public List<ConfigurationProcessFunctionVTTrackingUtilsPlatformParameter> getParameters() {

@@ -222,8 +222,7 @@ public class ULCertificationVisaVCPCS15 {
     public byte[] getDataResponse() {
         String versionString = "1.0";
         String version = Util.padLeft(Util.asciiToHex(versionString), 4, '0');
-        byte[] responseByte = Util.hexToByteArray(version + "9000");
-        return responseByte;
+        return Util.hexToByteArray(version + "9000");
     }
 
     public HCECard getTestCard() {
