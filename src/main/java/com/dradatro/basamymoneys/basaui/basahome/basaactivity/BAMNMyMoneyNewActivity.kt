@@ -490,8 +490,7 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
         // This is a plain Double.toString of the summed balances. For example, 1000.0 + 500.5
         // gives "1500.5", with no grouping or fixed decimals. A formatted balance that is not
         // numeric throws NumberFormatException. A null list yields the text "null".
-        val amount = investments?.sumOf { it.balanceAvailable.toBalanceFormatFromAlnova().toDouble() }.toString()
-        return amount
+        return investments?.sumOf { it.balanceAvailable.toBalanceFormatFromAlnova().toDouble() }.toString()
     }
 
 

@@ -48,8 +48,7 @@ class ResumeFragment(
     ): View {
         composeView = ComposeView(requireContext())
         // A ComposeView with no parent is its own root, so this returns the ComposeView itself.
-        val view: View = composeView.rootView
-        return view
+        return composeView.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -205,8 +205,7 @@ fun getResizedBitmap(bm: Bitmap, newWidth: Int, newHeight: Int): Bitmap {
   val scaleHeight: Float = newHeight.toFloat() / height
   val matrix = Matrix()
   matrix.postScale(scaleWidth, scaleHeight)
-  val resizedBitmap = Bitmap.createBitmap(bm, `LiveLiterals$BAMNUtilsFilesKt`.`Int$arg_1$call_createBitmap$val_resizedBitmap$fun_getResizedBitmap`(), `LiveLiterals$BAMNUtilsFilesKt`.`Int$arg_2$call_createBitmap$val_resizedBitmap$fun_getResizedBitmap`(), width, height, matrix, `LiveLiterals$BAMNUtilsFilesKt`.`Boolean$arg_6$call_createBitmap$val_resizedBitmap$fun_getResizedBitmap`())
-  return resizedBitmap
+  return Bitmap.createBitmap(bm, `LiveLiterals$BAMNUtilsFilesKt`.`Int$arg_1$call_createBitmap$val_resizedBitmap$fun_getResizedBitmap`(), `LiveLiterals$BAMNUtilsFilesKt`.`Int$arg_2$call_createBitmap$val_resizedBitmap$fun_getResizedBitmap`(), width, height, matrix, `LiveLiterals$BAMNUtilsFilesKt`.`Boolean$arg_6$call_createBitmap$val_resizedBitmap$fun_getResizedBitmap`())
 }
 
 /**

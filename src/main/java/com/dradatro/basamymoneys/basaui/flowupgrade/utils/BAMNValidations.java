@@ -388,8 +388,7 @@ public class BAMNValidations implements Serializable {
 
     public static String ProcessCp(String strCp) {
         // Only the final character is replaced, e.g. "0600O" becomes "0600?".
-        String corrected = strCp.replaceAll("[^0-9]$", "\\?");
-        return corrected;
+        return strCp.replaceAll("[^0-9]$", "\\?");
     }
 
     /**

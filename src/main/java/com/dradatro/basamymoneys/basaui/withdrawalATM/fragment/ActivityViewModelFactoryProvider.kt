@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 class ActivityViewModelFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Same factory the activity uses, matching the activity-scoped store above.
-        val viewModelProvider = fragment.requireActivity().defaultViewModelProviderFactory
-        return viewModelProvider
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

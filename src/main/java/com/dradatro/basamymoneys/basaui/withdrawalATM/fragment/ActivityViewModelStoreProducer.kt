@@ -8,7 +8,6 @@ class ActivityViewModelStoreProducer(private val fragment: Fragment) : () -> Vie
      * Activity store, so the ViewModel is shared with the activity and sibling fragments.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

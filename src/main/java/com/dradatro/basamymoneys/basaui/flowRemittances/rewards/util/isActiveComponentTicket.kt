@@ -17,8 +17,7 @@ class isActiveComponentTicket {
                 )
             )
             // A string not in dd-MM-yyyy form makes parse throw.
-            val date = formatter.parse(dateString)!!
-            return date
+            return formatter.parse(dateString)!!
         }
 
         /**
