@@ -132,8 +132,7 @@ fun Context.defaultImageViewHelp(icon: Int): ImageView {
 fun String.stringToPair(): Pair<String, String> {
     // With no comma, both sides hold the whole trimmed string ("abc" gives "abc" to "abc"). Only
     // the first comma splits, so "a, b, c" gives "a" to "b, c".
-    val items = this.substringBefore(',').trim() to this.substringAfter(',').trim()
-    return items
+    return this.substringBefore(',').trim() to this.substringAfter(',').trim()
 }
 
 fun <T> String?.toModel(model: Class<T>): T = gson.fromJson(this, model)
