@@ -113,7 +113,6 @@ class BAPYCreditPayActivity : BAPYBaseActivity(), BAPYMyCreditsFragment.Communic
 
     private fun getDateAndTime(): String {
         // Dots are stripped from the formatted date before a space and the time are appended.
-        val dateSelected = GSFUTools.Dates.getDateInFormat(Calendar.getInstance(), DatePattern.DD_MMM_YYYY).replace(".", "") + " " + GSFUTools.Dates.getTimeInFormat(Calendar.getInstance(), TimePattern.HH_MM)
-        return dateSelected
+        return GSFUTools.Dates.getDateInFormat(Calendar.getInstance(), DatePattern.DD_MMM_YYYY).replace(".", "") + " " + GSFUTools.Dates.getTimeInFormat(Calendar.getInstance(), TimePattern.HH_MM)
     }
 }
