@@ -24,8 +24,7 @@ class GSGSSearchActivity : Hilt_GSGSSearchActivity() {
         val paramsString = extras.getString("KEY_PARAMS")
         if (paramsString.isNullOrEmpty()) return Arguments()
 
-        val fromJson = Gson().fromJson(paramsString, Arguments::class.java)
-        return fromJson
+        return Gson().fromJson(paramsString, Arguments::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
