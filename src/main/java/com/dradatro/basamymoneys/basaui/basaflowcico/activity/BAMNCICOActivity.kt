@@ -95,6 +95,7 @@ import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsSummary
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVUItemGeneric
 import mx.com.elvalio.permissions_manager.GSSAPermissions
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 import unnamed.BAMNViewDocumentFragment
 
@@ -612,7 +613,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
 
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
-            124 -> fetchLocation()
+            GSSARequestPermissions.LOCATION -> fetchLocation()
             else -> {
 
             }

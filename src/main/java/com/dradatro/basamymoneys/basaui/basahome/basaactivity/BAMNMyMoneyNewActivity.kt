@@ -191,14 +191,14 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
     override fun doOnPermissionGranted(requestCode: Int) {
         // Only the request code used by requestStorage starts the detector. Other codes are
         // ignored.
-        if (requestCode == 125) {
+        if (requestCode == GSSARequestPermissions.STORAGE) {
             screenshotDetector?.start()
         }
     }
 
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
         // A denial leaves the detector stopped and does not request the permission again.
-        if (requestCode == 125) {
+        if (requestCode == GSSARequestPermissions.STORAGE) {
             Log.i("ScreenshotDetector", "Storage permission denied")
         }
     }

@@ -295,7 +295,7 @@ class GSSARemesasActivity : Hilt_GSSARemesasActivity(),
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
             // Only request code 124 triggers a fetch; other codes are ignored.
-            124 -> {
+            GSSARequestPermissions.LOCATION -> {
                 fetchLocation()
             }
         }

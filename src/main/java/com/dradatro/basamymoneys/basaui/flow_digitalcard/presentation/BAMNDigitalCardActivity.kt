@@ -81,7 +81,7 @@ class BAMNDigitalCardActivity : Hilt_BAMNDigitalCardActivity(), GSSARequestPermi
     }
 
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
-        if (requestCode == 125) {
+        if (requestCode == GSSARequestPermissions.STORAGE) {
             Log.e(
                 "Permission",
                 "Denied"
@@ -91,7 +91,7 @@ class BAMNDigitalCardActivity : Hilt_BAMNDigitalCardActivity(), GSSARequestPermi
 
     override fun doOnPermissionGranted(requestCode: Int) {
         // Only request code 125 starts the detector; grants for other codes are ignored.
-        if (requestCode == 125) {
+        if (requestCode == GSSARequestPermissions.STORAGE) {
             screenshotDetector?.start()
             Log.e(
                 "Permission",

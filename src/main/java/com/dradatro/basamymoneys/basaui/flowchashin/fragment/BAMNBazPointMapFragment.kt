@@ -387,7 +387,7 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
             // location permission request
-            124 -> {
+            GSSARequestPermissions.LOCATION -> {
                 // The location is delivered asynchronously into the location LiveData, and
                 // locationObserver reacts to it.
                 GSFUTools.Device.getLocation(requireActivity(), lifecycleScope, location)

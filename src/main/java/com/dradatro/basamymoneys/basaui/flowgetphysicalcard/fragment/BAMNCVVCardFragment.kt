@@ -289,7 +289,7 @@ class BAMNCVVCardFragment :
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
             // Only request code 124 is handled; any other granted code is ignored.
-            124 -> {
+            GSSARequestPermissions.LOCATION -> {
                 println(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_println$branch$when$fun_doOnPermissionGranted$class_BAMNCVVCardFragment`())
                 GSFUTools.Device.getLocation(requireActivity(), lifecycleScope, location)
                 // Observing after the fetch starts loses nothing, since LiveData hands its latest

@@ -114,7 +114,7 @@ class BAMNCVVCreditCardFragment:
     override fun doOnPermissionGranted(requestCode: Int) {
         when(requestCode){
             // Only request code 124 starts location retrieval; any other granted code is ignored.
-            124 -> {
+            GSSARequestPermissions.LOCATION -> {
                 println("Permission granted")
 
                 GSFUTools.Device.getLocation(requireActivity(), lifecycleScope, location)

@@ -112,7 +112,7 @@ class BAMNBitcoinCheckAddress : BAMNComposeBaseActivity(),
     }
 
     override fun doOnPermissionGranted(requestCode: Int) {
-        if (requestCode == 123) {
+        if (requestCode == GSSARequestPermissions.CAMERA) {
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // resolveActivity returns null when no app handles image capture; then nothing is
             // started instead of the launch throwing.

@@ -202,7 +202,7 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
             // Only request code 123 opens the camera; grants for any other code do nothing here.
-            123 -> {
+            GSSARequestPermissions.CAMERA -> {
                 CoroutineScope(Dispatchers.Default).launch {
                     val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     val photoFile: File? = try {
