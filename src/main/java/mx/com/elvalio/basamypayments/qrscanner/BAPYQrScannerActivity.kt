@@ -45,6 +45,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 /**
  * QR scanner entry point. It decides between instructions, camera, gallery and deep-link input,
@@ -359,7 +360,7 @@ internal class BAPYQrScannerActivity : Hilt_BAPYQrScannerActivity(),
     override fun doOnPermissionGranted(requestCode: Int) {
         super.doOnPermissionGranted(requestCode)
         // Only request code 123 opens the scanner. Other grants go only to the base class.
-        if (requestCode == 123) {
+        if (requestCode == GSSARequestPermissions.CAMERA) {
             BAPYQrObject.modelDataQr = BAPYQrData(
                 pay = origPayType
             )

@@ -115,7 +115,7 @@ class BAPYScanCodeActivity : GSSAActivity(),
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
             // Camera permission request code
-            123 -> codeScanner.startPreview()
+            GSSARequestPermissions.CAMERA -> codeScanner.startPreview()
         }
     }
 

@@ -65,6 +65,7 @@ import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinf
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUItemGenericVM
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 /**
  * Principal - Actividad
@@ -543,13 +544,13 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
         super.doOnPermissionDenied(requestCode, perms)
         // Only request code 123 is handled. Denial closes the activity and a grant opens the
         // scanner.
-        if(requestCode == 123)
+        if(requestCode == GSSARequestPermissions.CAMERA)
             finish()
     }
 
     override fun doOnPermissionGranted(requestCode: Int) {
         super.doOnPermissionGranted(requestCode)
-        if(requestCode == 123){
+        if(requestCode == GSSARequestPermissions.CAMERA){
             initScanner()
         }
     }

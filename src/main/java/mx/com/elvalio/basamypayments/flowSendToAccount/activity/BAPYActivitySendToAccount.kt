@@ -91,6 +91,7 @@ import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.idNumberModule.GSVC
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.GSVCSliderConfirmModel
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 @AndroidEntryPoint
 class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
@@ -417,7 +418,7 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
     override fun doOnPermissionGranted(requestCode: Int) {
         super.doOnPermissionGranted(requestCode)
         when (requestCode) {
-            122 -> nextFragment(BAPYSearchMyContact())
+            GSSARequestPermissions.CONTACTS -> nextFragment(BAPYSearchMyContact())
         }
     }
 

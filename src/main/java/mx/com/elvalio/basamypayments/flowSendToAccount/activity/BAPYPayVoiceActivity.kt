@@ -61,6 +61,7 @@ import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerHref
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsSummary
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsTicket
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVUItemGeneric
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 class BAPYPayVoiceActivity: BAPYBaseActivity(),
     BAPYSendToAccountHomeFragment.CommunicationActivity,
@@ -531,7 +532,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
     override fun doOnPermissionGranted(requestCode: Int) {
         super.doOnPermissionGranted(requestCode)
         when(requestCode){
-            122 -> {
+            GSSARequestPermissions.CONTACTS -> {
                 GSFUTools.Device.getContacts(this, lifecycleScope, MutableLiveData<List<GSFUContact>>().apply {
                     this.observe(this@BAPYPayVoiceActivity){ contacts ->
                         // First contact whose name matches the destination and has a usable phone number

@@ -58,6 +58,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.c
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestItem
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 /**
  * This hosts the air-time recharge flow. Fragments drive navigation through the callback
@@ -354,7 +355,7 @@ class BAPYActivityAirTime : Hilt_BAPYActivityAirTime(),
         super.doOnPermissionGranted(requestCode)
         // Both contact searches request the same permission, but only request code 122 opens the
         // saved-contact search once it is granted.
-        if (requestCode == 122) nextFragment(BAPYSearchContactSaveFragment())
+        if (requestCode == GSSARequestPermissions.CONTACTS) nextFragment(BAPYSearchContactSaveFragment())
     }
 
     /**
