@@ -656,7 +656,7 @@ class GSMLPaymentCreditActivity : GSMLPaymentActivity(),
 
     override fun doOnPermissionGranted(requestCode: Int) {
         // Only request code 124 fetches the location. Other granted codes are ignored.
-        if (requestCode == 124) {
+        if (requestCode == GSSARequestPermissions.LOCATION) {
             GSFUTools.Device.getLocation(this, lifecycleScope, location)
             // Observing again with the same observer and owner is ignored by LiveData, so repeated
             // grants do not add callbacks. Every new value still starts the security-key step.

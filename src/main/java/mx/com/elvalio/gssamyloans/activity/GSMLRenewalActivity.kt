@@ -158,7 +158,7 @@ class GSMLRenewalActivity : GSSAActivity(),
         // Only request code 124 starts a location fetch. The fetched location is posted to the
         // same LiveData that locationObserver watches. Observing again with the same observer and
         // owner does not add a second registration.
-        if (requestCode == 124) {
+        if (requestCode == GSSARequestPermissions.LOCATION) {
             GSFUTools.Device.getLocation(this@GSMLRenewalActivity, lifecycleScope, location)
             location.observe(this@GSMLRenewalActivity, locationObserver)
         }

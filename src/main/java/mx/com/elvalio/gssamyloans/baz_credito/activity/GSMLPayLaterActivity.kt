@@ -962,7 +962,7 @@ class GSMLPayLaterActivity : GSSAActivity(),
      * triggers the init observer.
      */
     override fun doOnPermissionGranted(requestCode: Int) {
-        if (requestCode == 124) {
+        if (requestCode == GSSARequestPermissions.LOCATION) {
             GSFUTools.Device.getLocation(
                 this@GSMLPayLaterActivity,
                 lifecycleScope,
@@ -976,7 +976,7 @@ class GSMLPayLaterActivity : GSSAActivity(),
      */
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
         when (requestCode) {
-            124 -> {
+            GSSARequestPermissions.LOCATION -> {
                 onBackPressed()
             }
         }

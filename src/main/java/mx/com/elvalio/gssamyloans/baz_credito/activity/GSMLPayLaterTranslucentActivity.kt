@@ -305,7 +305,7 @@ class GSMLPayLaterTranslucentActivity : GSSAActivity(),
         when (requestCode) {
             // 124 is the code used for the location request. Denial leaves the flow through back
             // navigation.
-            124 -> onBackPressed()
+            GSSARequestPermissions.LOCATION -> onBackPressed()
         }
     }
 
@@ -315,7 +315,7 @@ class GSMLPayLaterTranslucentActivity : GSSAActivity(),
      */
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
-            124 -> {
+            GSSARequestPermissions.LOCATION -> {
                 GSFUTools.Device.getLocation(this, lifecycleScope, location)
             }
         }

@@ -162,7 +162,7 @@ class GSMLPayBibleActivity : GSSAActivity(), GSVUResumenFragment.OnClickBntResum
         when(requestCode){
         // Only request code 124 starts a location fetch; other grants are ignored. Observing again
         // with the same observer and owner has no further effect.
-        124 -> {
+        GSSARequestPermissions.LOCATION -> {
                 GSFUTools.Device.getLocation(this, lifecycleScope, location)
                 location.observe(this, locationObserver)
             }

@@ -378,7 +378,7 @@ internal class GSMLPaymentAlternativesActivity : GSSAActivity(),
             // read posts into the location LiveData from lifecycleScope. Observing with this
             // activity as owner delivers values only while it is started and drops the observer on
             // destroy.
-            124 -> {
+            GSSARequestPermissions.LOCATION -> {
                 GSFUTools.Device.getLocation(this, lifecycleScope, location)
                 location.observe(this, locationObserver)
             }

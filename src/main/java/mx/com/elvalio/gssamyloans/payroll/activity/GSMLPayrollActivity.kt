@@ -158,7 +158,7 @@ class GSMLPayrollActivity: Hilt_GSMLPayrollActivity(), GSSARequestPermissionResu
     }
 
     override fun doOnPermissionGranted(requestCode: Int) {
-        if (requestCode == 124) {
+        if (requestCode == GSSARequestPermissions.LOCATION) {
             // Location for request 124 arrives through locationOne, whose observer drives the rest
             // of the flow.
             GSFUTools.Device.getLocation(this, lifecycleScope, locationOne)
@@ -167,7 +167,7 @@ class GSMLPayrollActivity: Hilt_GSMLPayrollActivity(), GSSARequestPermissionResu
     }
 
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
-        if (requestCode == 124) {
+        if (requestCode == GSSARequestPermissions.LOCATION) {
             // Denying the permission for request 124 leaves the screen, because the flow cannot go
             // on without location.
             onBackPressed()
