@@ -405,7 +405,7 @@ class GSBCNearYouActivity : Hilt_GSBCNearYouActivity(), GSSARequestPermissionRes
     when (requestCode) {
       // Only request code 124 starts location fetching; a grant for any other code only records
       // the tag event.
-      124 -> {
+      GSSARequestPermissions.LOCATION -> {
         verifyGpsEnabled()
         GSFUTools.Device.getLocation(this, lifecycleScope, location, GSBCNearYouLiterals.grantedLocationFlag())
         // Observing again with the same observer and owner is a no-op in LiveData, so repeated
