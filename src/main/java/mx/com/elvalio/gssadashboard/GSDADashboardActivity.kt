@@ -161,7 +161,7 @@ class GSDADashboardActivity :
     override fun doOnPermissionGranted(requestCode: Int) {
         when (requestCode) {
             // Request code 124 is the one whose grant triggers a zip code lookup.
-            124 ->
+            GSSARequestPermissions.LOCATION ->
                 lifecycleScope.launch {
                     // An existing zip code is kept, and the lookup only runs while it is still
                     // empty.
