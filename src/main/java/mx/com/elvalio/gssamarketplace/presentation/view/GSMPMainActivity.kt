@@ -90,7 +90,7 @@ class GSMPMainActivity : Hilt_GSMPMainActivity(), GSSAPermissions.PermissionCall
 
         override fun doOnPermissionGranted(requestCode: Int) {
             // 124 is the location permission request code
-            if (requestCode == 124) getLocation()
+            if (requestCode == GSSARequestPermissions.LOCATION) getLocation()
         }
     }
 
