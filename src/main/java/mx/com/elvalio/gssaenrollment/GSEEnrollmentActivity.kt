@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM
+import mx.com.elvalio.gssaenrollment.utils.common.SmsReceiver
 
 /**
  * Hosts the steps of the level 1 enrolment (gse_enrollment_graph: cellphone, code, personal data,
@@ -36,7 +37,7 @@ class GSEEnrollmentActivity : Hilt_GSEEnrollmentActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 210 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == SmsReceiver.SMS_CONSENT_REQUEST && resultCode == RESULT_OK && data != null) {
             data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)?.let {
                 val matcher = Pattern.compile("(\\d{6})").matcher(it)
                 if (matcher.find()) enrollmentVM.otpCode = matcher.group(0)

@@ -27,6 +27,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
+import mx.com.elvalio.gssaenrollment.utils.common.SmsReceiver
 import mx.com.elvalio.gssaenrollmentlite.common.createBroadcastSMS
 import mx.com.elvalio.gssaenrollmentlite.common.gpsIsEnabled
 import mx.com.elvalio.gssaenrollmentlite.viewmodel.GSEEnrollmentLiteViewModel
@@ -171,7 +172,7 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Extracts the OTP from the SMS message returned for request code 210
-        if (resultCode == Activity.RESULT_OK && data != null && requestCode == 210) {
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == SmsReceiver.SMS_CONSENT_REQUEST) {
             data
                 .getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                 ?.let { sms ->

@@ -14,6 +14,7 @@ import mx.com.elvalio.gssaenrollment.databinding.GseEnrollmentSdkActivityBinding
 import mx.com.elvalio.gssaenrollment.presentation.model.GSEInputSdk
 import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEChangeNumberVM
 import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM
+import mx.com.elvalio.gssaenrollment.utils.common.SmsReceiver
 import mx.com.elvalio.gssaenrollment.utils.toSimplePhoneNumber
 
 @AndroidEntryPoint
@@ -101,7 +102,7 @@ class GSEEnrollmentSdkActivity: Hilt_GSEEnrollmentSdkActivity() {
             }
         }
         when (requestCode) {
-            210 -> {
+            SmsReceiver.SMS_CONSENT_REQUEST -> {
                 // Reads the OTP code from the SMS received through the SMS retriever
                 if (resultCode == RESULT_OK && data != null) {
                     val bundle = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
