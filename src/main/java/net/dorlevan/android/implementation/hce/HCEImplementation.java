@@ -169,14 +169,14 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
         // Check if it is already enrolled
         if (process.isEnrolled(dc.dcid)) {
             // CARD ALREADY ENROLLED
-            return 105;
+            return DCID_ALREADY_ENROLLED_ERROR;
         }
 
         // Enrolling card
         process.enroll(digitizedCardToHceCardTransform(dc));
 
         // SUCCESS
-        return 0;
+        return NO_ERROR;
     }
 
     @Override
@@ -195,7 +195,7 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
             } else { // Its already active
                 if (deviceFunctionListener != null) {
                     // Its successful
-                    deviceFunctionListener.deviceFunctionFinish(0);
+                    deviceFunctionListener.deviceFunctionFinish(NO_ERROR);
                 }
             }
         } else if (functionType == FunctionType.SET_DEFAULT_HCE_PAYMENT_APP) { // Its setting as default payment app
@@ -208,7 +208,7 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
             } else {
                 if (deviceFunctionListener != null) {
                     // Its successful
-                    deviceFunctionListener.deviceFunctionFinish(0);
+                    deviceFunctionListener.deviceFunctionFinish(NO_ERROR);
                 }
             }
         }
@@ -304,17 +304,17 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
 
         // Checking if nfc is active
         if (process.isNfcActive()) {
-            statusCode |= 2;
+            statusCode |= STATUS_NFC_ON;
         }
 
         // Checking if HCE is ready
         if (process.isHCEReady()) {
-            statusCode |= 1;
+            statusCode |= STATUS_HCE_READY;
         }
 
         // Check if defaultPayment Service
         if (process.isDefaultPaymentService()) {
-            statusCode |= 4;
+            statusCode |= STATUS_HCE_DEFAULT_PAYMENT_APP;
         }
 
         // Returning the data
@@ -330,15 +330,15 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
         // Check for turning NFC on
         if (requestCode == CODE_LIBRARY_TURN_NFC_ON) {
             if (process.isNfcActive()) { // CODE SUCCESS
-                deviceFunctionListener.deviceFunctionFinish(0);
+                deviceFunctionListener.deviceFunctionFinish(NO_ERROR);
             } else { // FAILED (configured not active)
-                deviceFunctionListener.deviceFunctionFinish(107);
+                deviceFunctionListener.deviceFunctionFinish(NFC_TURNED_OFF_ERROR);
             }
         } else if (requestCode == CODE_LIBRARY_DEFAULT_HCE_APP) {
             if (process.isDefaultPaymentService()) { // CODE SUCCESS
-                deviceFunctionListener.deviceFunctionFinish(0);
+                deviceFunctionListener.deviceFunctionFinish(NO_ERROR);
             } else { // FAILED (configured not default payment service)
-                deviceFunctionListener.deviceFunctionFinish(108);
+                deviceFunctionListener.deviceFunctionFinish(NOT_DEFAULT_PAYMENT_APP_ERROR);
             }
         }
     }
@@ -350,35 +350,35 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
         switch (result) {
             // Success
             case SUCCESFULL: {
-                uiResult = 0;
+                uiResult = NO_ERROR;
                 break;
             }
             // Cancelled
             case CANCELLED: {
-                uiResult = 101;
+                uiResult = VTAPIHCEInterface.CANCELLED;
                 break;
             }
             // Inactive
             case INACTIVE: {
-                uiResult = 102;
+                uiResult = VTAPIHCEInterface.INACTIVE;
                 break;
             }
             // Overdue
             case OVERDUE: {
-                uiResult = 103;
+                uiResult = VTAPIHCEInterface.OVERDUE;
                 break;
             }
             case COMMUNICATIONFAILED: { // Communication failed
-                uiResult = 104;
+                uiResult = COMMUNICATION_FAILED;
                 break;
             }
             case DEACTIVATIONDESELECTERROR: { // Deactivation deselect error
-                uiResult = 109;
+                uiResult = DEACTIVATION_DESELECT_ERROR;
                 break;
             }
             // Any other paymentError
             default: {
-                uiResult = 1;
+                uiResult = GENERIC_ERROR;
                 break;
             }
         }
@@ -389,7 +389,7 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
     public void readyToPay(String dcid, VTHCEListener listener) {
         // Check if it is not enrolled
         if (!process.isEnrolled(dcid)) {
-            listener.hceFinish(106);
+            listener.hceFinish(DCID_NOT_ENROLLED_ERROR);
             return;
         }
 
@@ -432,16 +432,16 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
         } else if (message.equalsIgnoreCase(TURN_NFC_ON_CALLBACK_MESSAGE)) { // Turn NFC ON
             // Check if NFC is now active
             if (process.isNfcActive()) {
-                deviceFunctionListener.deviceFunctionFinish(0);
+                deviceFunctionListener.deviceFunctionFinish(NO_ERROR);
             } else {
-                deviceFunctionListener.deviceFunctionFinish(107);
+                deviceFunctionListener.deviceFunctionFinish(NFC_TURNED_OFF_ERROR);
             }
         } else if (message.equalsIgnoreCase(DEFAULT_APP_CALLBACK_MESSAGE)) { // Setting as default Payment App
             // Check if it is default payment service
             if (process.isDefaultPaymentService()) {
-                deviceFunctionListener.deviceFunctionFinish(0);
+                deviceFunctionListener.deviceFunctionFinish(NO_ERROR);
             } else {
-                deviceFunctionListener.deviceFunctionFinish(108);
+                deviceFunctionListener.deviceFunctionFinish(NOT_DEFAULT_PAYMENT_APP_ERROR);
             }
         }
     }
@@ -449,13 +449,13 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
     @Override
     public int resume(String dcid) {
         // SUCCESS
-        return 0;
+        return NO_ERROR;
     }
 
     @Override
     public int setAsDefault(String dcid) {
         // SUCCESS
-        return 0;
+        return NO_ERROR;
     }
 
     @Override
@@ -471,20 +471,20 @@ public class HCEImplementation implements VTAPIHCEInterface, HCEPaymentListener 
     @Override
     public int suspend(String dcid) {
         // SUCCESS
-        return 0;
+        return NO_ERROR;
     }
 
     @Override
     public int unenroll(String dcid) {
         // Check if it is not enrolled
         if (!process.isEnrolled(dcid)) {
-            return 106;
+            return DCID_NOT_ENROLLED_ERROR;
         }
 
         // Unenrolling Card
         process.unenroll(dcid);
 
         // SUCCESS
-        return 0;
+        return NO_ERROR;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.dorlevan.android.implementation.hce.HceManager;
+import net.dorlevan.vtuserapplication.api.hce.VTAPIHCEInterface;
 
 /**
  * Obtains the current status of the HCE agent.
@@ -59,9 +60,9 @@ public class GetStatus implements VTModuleAsyncLegacyFunctionAPI {
         // example, 5 gives "1", "0", "1". Higher bits are ignored.
         int result = hceManager.getApiHce().getStatus();
         String outputReady, outputNfcOn, outputHceApp;
-        outputReady = (result & 0x01) == 0x01 ? "1" : "0";
-        outputNfcOn = (result & 0x02) == 0x02 ? "1" : "0";
-        outputHceApp = (result & 0x04) == 0x04 ? "1" : "0";
+        outputReady = (result & VTAPIHCEInterface.STATUS_HCE_READY) == VTAPIHCEInterface.STATUS_HCE_READY ? "1" : "0";
+        outputNfcOn = (result & VTAPIHCEInterface.STATUS_NFC_ON) == VTAPIHCEInterface.STATUS_NFC_ON ? "1" : "0";
+        outputHceApp = (result & VTAPIHCEInterface.STATUS_HCE_DEFAULT_PAYMENT_APP) == VTAPIHCEInterface.STATUS_HCE_DEFAULT_PAYMENT_APP ? "1" : "0";
 
         outputParameters.set(Outputs.OUTPUT_HCE_READY.position(), outputReady);
         outputParameters.set(Outputs.OUTPUT_NFC_ON.position(), outputNfcOn);
