@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import net.dorlevan.android.implementation.hce.Constants;
 import net.dorlevan.android.implementation.hce.HceManager;
 import net.dorlevan.vtuserapplication.api.hce.VTAPIHCEInterface;
 
@@ -33,7 +34,7 @@ public class BrandAvailability implements VTModuleAsyncLegacyFunctionAPI {
 
     @Override
     public int getAPIId() {
-        return 134;
+        return Constants.CALL_API_ID;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.dorlevan.ui.interfaces.callapi.VTModuleSyncFunctionAPI;
 
 import java.util.List;
 
+import net.dorlevan.android.implementation.hce.Constants;
 import net.dorlevan.android.implementation.hce.HceManager;
 
 /**
@@ -26,7 +27,7 @@ public class CleanIMKs implements VTModuleSyncFunctionAPI {
 
     @Override
     public int getAPIId() {
-        return 134;
+        return Constants.CALL_API_ID;
     }
 
     /**

@@ -8,6 +8,7 @@ import com.dorlevan.ui.interfaces.callapi.VTModuleAsyncLegacyFunctionAPI;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.dorlevan.android.implementation.hce.Constants;
 import net.dorlevan.android.implementation.hce.HceManager;
 import net.dorlevan.android.implementation.hce.Utils;
 import net.dorlevan.commons.utils.Util;
@@ -119,7 +120,7 @@ public class ReadyToPay implements VTModuleAsyncLegacyFunctionAPI {
 
     @Override
     public int getAPIId() {
-        return 134;
+        return Constants.CALL_API_ID;
     }
 
     @Override
@@ -147,7 +148,7 @@ public class ReadyToPay implements VTModuleAsyncLegacyFunctionAPI {
         List<Integer> aux = new ArrayList<Integer>();
         List<Integer> params = new ArrayList<Integer>();
         params.add(112);
-        params.add(244);
+        params.add(Constants.READY_TO_PAY_RESULT);
         return params;
     }
 }

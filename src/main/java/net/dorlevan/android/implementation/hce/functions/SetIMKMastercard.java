@@ -5,6 +5,7 @@ import com.dorlevan.ui.interfaces.callapi.VTModuleSyncFunctionAPI;
 
 import java.util.List;
 
+import net.dorlevan.android.implementation.hce.Constants;
 import net.dorlevan.android.implementation.hce.HceManager;
 import net.dorlevan.commons.utils.Util;
 
@@ -43,7 +44,7 @@ public class SetIMKMastercard implements VTModuleSyncFunctionAPI {
 
     @Override
     public int getAPIId() {
-        return 134;
+        return Constants.CALL_API_ID;
     }
 
     @Override

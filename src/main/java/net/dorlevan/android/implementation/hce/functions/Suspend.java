@@ -7,6 +7,7 @@ import com.dorlevan.ui.interfaces.callapi.VTModuleAsyncLegacyFunctionAPI;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.dorlevan.android.implementation.hce.Constants;
 import net.dorlevan.android.implementation.hce.HceManager;
 import net.dorlevan.android.implementation.hce.Utils;
 import net.dorlevan.commons.utils.Util;
@@ -66,7 +67,7 @@ public class Suspend implements VTModuleAsyncLegacyFunctionAPI {
 
     @Override
     public int getAPIId() {
-        return 134;
+        return Constants.CALL_API_ID;
     }
 
     @Override
