@@ -290,11 +290,11 @@ public abstract class VTAbstractActivity extends AppCompatActivity {
     };
 
     static {
-        statesMap.put(0, 5);
-        statesMap.put( 5, 2);
-        statesMap.put( STATE_IMPLICIT_LIST, 2);
-        statesMap.put( 3, 4);
-        statesMap.put( 4, 2);
+        statesMap.put(STATE_INITIAL, STATE_SPLASH);
+        statesMap.put( STATE_SPLASH, STATE_IMPLICIT_LIST);
+        statesMap.put( STATE_IMPLICIT_LIST, STATE_IMPLICIT_LIST);
+        statesMap.put( STATE_RADIO_BUTTON_LIST, STATE_CHECK_BOX_LIST);
+        statesMap.put( STATE_CHECK_BOX_LIST, STATE_IMPLICIT_LIST);
     }
 
     protected boolean isFirstSetContentView = true;

@@ -879,15 +879,15 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	 * Execute the process described for the current state.
 	 */
 	private void setupCurrentState() {
-		if (application.getCurrentState() == 0){
-			changeState(0);
+		if (application.getCurrentState() == STATE_INITIAL){
+			changeState(STATE_INITIAL);
 		}
 		int target = application.getCurrentState();
 		switch(target) {
-			case 2:
+			case STATE_IMPLICIT_LIST:
 				new SetupTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 				break;
-            case 5:
+            case STATE_SPLASH:
                 splashScreenManager.start();
                 swSaveInstanceState=false;
                 return;
@@ -1103,10 +1103,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		int mCurrentState = application.getCurrentState();
 		
 		switch (mCurrentState) {
-		case 2:		
+		case STATE_IMPLICIT_LIST:		
 			viewManager.relayout();		
 			break;
-		case 5:
+		case STATE_SPLASH:
 			if(splashScreenManager != null){
 				splashScreenManager.pause();
 			}
