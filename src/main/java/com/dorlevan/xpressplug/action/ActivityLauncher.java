@@ -2,6 +2,7 @@ package com.dorlevan.xpressplug.action;
 
 import com.dorlevan.xpressplug.VTCommonActivity;
 
+import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
 public final class ActivityLauncher {
@@ -13,7 +14,7 @@ public final class ActivityLauncher {
 
     public void launch() {
         VTUserApplicationSmart.getInstance().setCurrentActivity(this.activity);
-        VTUserApplicationSmart.getInstance().setCurrentState(2);
+        VTUserApplicationSmart.getInstance().setCurrentState(VTAbstractActivity.STATE_IMPLICIT_LIST);
         VTUserApplicationSmart.getInstance().start();
     }
 }
