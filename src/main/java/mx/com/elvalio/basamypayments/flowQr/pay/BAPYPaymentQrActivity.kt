@@ -1,5 +1,6 @@
 package mx.com.elvalio.basamypayments.flowQr.pay
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -481,8 +482,7 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
             ).toJson()
         )
 
-        // The result comes back in onActivityResult. That method checks the literal 600, so it
-        // must stay equal to myLoansRequestCode.
+        // The result comes back in onActivityResult under myLoansRequestCode.
         startActivityForResult(intent, myLoansRequestCode)
     }
 
@@ -736,9 +736,9 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Codes 0 and 2 do nothing, 3 to 6
         // end the flow, and 7 reopens the scanner without closing this screen.
-        if(requestCode == 600){
+        if(requestCode == myLoansRequestCode){
             when (resultCode) {
-                -1 -> {
+                Activity.RESULT_OK -> {
                     // After an OK result, the summary is shown only when balanceOut is not set.
                     // Otherwise qrBalanceOut is raised and the summary is not opened.
                     if (!BAPYQrObject.balanceOut) {
@@ -747,7 +747,7 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                     }
                     else vModel.qrBalanceOut.value = true
                 }
-                0 -> {}
+                Activity.RESULT_CANCELED -> {}
                 1 -> showResumeFragment()
                 2 -> {}
                 3 -> finishFlow()
