@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import app.lifecycle.ActivityLifecycleTracker
 import kotlin.math.roundToLong
 import mx.com.dradatro.bapaphonetophone.BAPAtoPhone
+import mx.com.dradatro.bapaphonetophone.utils.NFC_ENABLE
 import mx.com.dradatro.bapaphonetophone.utils.observerNfc
 import mx.com.dradatro.bapaphonetophone.utils.validateNfcDevice
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
@@ -90,7 +91,7 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
         BAPYFirebaseData.remoteEnableDeepLink(this, vModel.getUseDeepLink())
 
         observerNfc {
-            if (validateNfcDevice() == 0) {
+            if (validateNfcDevice() == NFC_ENABLE) {
                 setupPhoneToPhone()
             }
         }
@@ -138,7 +139,7 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
     private fun setupPhoneToPhone() {
         // Only a validateNfcDevice result of 0 proceeds; otherwise toPhone keeps its previous
         // value.
-        if (validateNfcDevice() != 0) {
+        if (validateNfcDevice() != NFC_ENABLE) {
             return
         }
 
