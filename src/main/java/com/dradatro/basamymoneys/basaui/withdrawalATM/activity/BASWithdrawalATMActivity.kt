@@ -79,7 +79,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                 // A valid withdrawal QR is longer than 60 characters, with no spaces and no ":/"
                 val resultList = result.split(",")
                 if (resultList.size > 1) {
-                    if (resultList[0].length > 60 && !resultList[0].contains(" ") && !resultList[0].contains(":/")) {
+                    if (resultList[0].length > BAMNConstants.BAMN_QR_LENGTH && !resultList[0].contains(" ") && !resultList[0].contains(":/")) {
                         // The full scanned string is stored, not only the first field. It is set
                         // before the amount step is shown.
                         vModel.StringQR.value = result
@@ -92,7 +92,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                         vModel.errorRequest.postValue("Código QR invalido")
                     }
                 } else {
-                    if (result.length > 60 && !result.contains(" ") && !result.contains(
+                    if (result.length > BAMNConstants.BAMN_QR_LENGTH_ELSE && !result.contains(" ") && !result.contains(
                             ":/"
                         )
                     ) {
