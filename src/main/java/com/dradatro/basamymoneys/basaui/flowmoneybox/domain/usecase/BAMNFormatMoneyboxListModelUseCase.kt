@@ -138,7 +138,7 @@ class BAMNFormatMoneyboxListModelUseCase @Inject constructor(
         return when {
             // Branches are checked in order and the first match wins. Exactly three accounts
             // always gives LimitMessage. Otherwise, only the first account's fields are read.
-            res != null && res.getAccounts().size == 3 ->
+            res != null && res.getAccounts().size == MAX_MONEYBOXES_AMOUNT ->
                 MoneyboxListModel.MoneyboxMessage.LimitMessage
 
             res?.getAccounts()?.firstOrNull()?.moneyboxNumber == MAX_MONEYBOXES_AMOUNT ->
