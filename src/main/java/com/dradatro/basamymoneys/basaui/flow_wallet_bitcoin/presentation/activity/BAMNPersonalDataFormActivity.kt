@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,7 +31,7 @@ class BAMNPersonalDataFormActivity : BAMNComposeBaseActivity(), BAMNPersonalData
         // 0 is RESULT_CANCELED and 1 is RESULT_FIRST_USER, and both close this form. Any other
         // code, including RESULT_OK (-1), leaves the form open.
         when (it.resultCode) {
-            0 -> { finish() }
+            Activity.RESULT_CANCELED -> { finish() }
             1 -> { finish() }
         }
     }
