@@ -3,6 +3,7 @@ package com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
@@ -73,7 +74,7 @@ class BAMNDigitalCardActivity : Hilt_BAMNDigitalCardActivity(), GSSARequestPermi
         permissionManager = GSSARequestPermissions(this, this)
         // A result of 0 is PackageManager.PERMISSION_GRANTED, so detection starts at once;
         // otherwise it waits for doOnPermissionGranted.
-        if (baseContext.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (baseContext.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             screenshotDetector?.start()
         } else {
             permissionManager.requestStorage()
@@ -157,7 +158,7 @@ class BAMNDigitalCardActivity : Hilt_BAMNDigitalCardActivity(), GSSARequestPermi
     override fun onRestart() {
         super.onRestart()
         // Detection resumes when the screen becomes visible again, if storage access is granted.
-        if (baseContext.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (baseContext.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             screenshotDetector?.start()
         }
     }
