@@ -30,6 +30,7 @@ import com.dradatro.proximity.utils.toJson
 import com.dradatro.proximity.utils.toModel
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
+import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionSpec
 import okhttp3.FormBody
@@ -169,7 +170,7 @@ object BAPXRepository {
         // A 401, or any HTTP error while no access id is stored, clears the token and reloads
         // token and keys. Only an exception from getKeys is handed back; an HTTP error from it
         // still returns null, so the caller sends the request once more.
-        result is BAPXHttpResult.ErrorHttp && (result.code == 401 || BAPXSharedPref.idAccess.isEmpty()) -> {
+        result is BAPXHttpResult.ErrorHttp && (result.code == HTTP_UNAUTHORIZED || BAPXSharedPref.idAccess.isEmpty()) -> {
             // Dropping the stored token keeps the old one from being reused. getToken still does
             // nothing when ApiGee is off.
             BAPXSharedPref.token = null

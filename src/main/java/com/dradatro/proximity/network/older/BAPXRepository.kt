@@ -21,6 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
 import java.util.concurrent.TimeUnit
 
 /**
@@ -54,7 +55,7 @@ object BAPXRepository {
                 response.body?.string(), object : TypeToken<T>() {}.type
             ))
             else {
-                if (response.code == 401) {
+                if (response.code == HTTP_UNAUTHORIZED) {
                     response.close()
                     //Obtenemos el token
                     val resp = getToken()
@@ -113,7 +114,7 @@ object BAPXRepository {
             } else {
                 // On a 401 this fetches a new token by calling itself once, then retries the token
                 // request with that Bearer token.
-                if (response.code == 401 && retry) {
+                if (response.code == HTTP_UNAUTHORIZED && retry) {
                     response.close()
                     //Obtenemos el token de nuevo
                     when (val resp = getToken(retry = false)) {
@@ -185,7 +186,7 @@ object BAPXRepository {
             } else {
                 // Only 401 triggers a token refresh. Any other non-2xx response returns ErrorHttp
                 // straight away.
-                if (response.code == 401) {
+                if (response.code == HTTP_UNAUTHORIZED) {
                     response.close()
                     //Obtenemos el token de nuevo
                     when (val resp = getToken()) {
@@ -245,7 +246,7 @@ object BAPXRepository {
                     object : TypeToken<List<BAPXGetCommercesResponse>>() {}.type
                 ))
             } else {
-                if (response.code == 401) {
+                if (response.code == HTTP_UNAUTHORIZED) {
                     response.close()
                     //Obtenemos el token de nuevo
                     when (val resp = getToken()) {
@@ -299,7 +300,7 @@ object BAPXRepository {
                     response.body?.string(), object : TypeToken<BAPXUserResponse?>() {}.type
                 ))
             } else {
-                if (response.code == 401) {
+                if (response.code == HTTP_UNAUTHORIZED) {
                     response.close()
                     //Obtenemos el token de nuevo
                     when (val resp = getToken()) {
