@@ -144,10 +144,10 @@ fun String.applyPhoneFormat(): String{
     return if (this.length > 10){
         phoneCode = this.take(3)
         if (phoneCode in phoneCodes){
-            Log.e("Matched Phone", this.toString())
+            Log.e("Matched Phone", this)
             phoneCode+"-"+this.replace("(^1|[^\\d])".toRegex(),"").drop(3)+" "
         }else{
-            Log.e("Not Matched Phone", this.toString())
+            Log.e("Not Matched Phone", this)
             "${this.take(4)}-${this.drop(4).replace("(^1|[^\\d])".toRegex(),"")} "
         }
     }else{

@@ -138,7 +138,7 @@ object `LiveLiterals$MaskWatcherKt` {
             stateBooleanIsRunningAfterTextChanged = state
         }
         // Throws ClassCastException if the State holds anything but a Boolean.
-        return state.value as Boolean
+        return state.value
     }
 
     /**
@@ -156,7 +156,7 @@ object `LiveLiterals$MaskWatcherKt` {
             )
             stateBooleanIsRunningResetAfterTextChanged = state
         }
-        return state.value as Boolean
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Char\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if-2\$fun-afterTextChanged\$class-MaskWatcher", offset = 813)
@@ -171,7 +171,7 @@ object `LiveLiterals$MaskWatcherKt` {
             stateCharEqualsFirstAfterTextChanged = state
         }
         // Throws ClassCastException if the State holds anything but a Char.
-        return state.value as Char
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Char\$arg-1\$call-EQEQ\$\$this\$call-not\$cond-1\$if\$branch\$if-2\$fun-afterTextChanged\$class-MaskWatcher", offset = 925)
@@ -185,7 +185,7 @@ object `LiveLiterals$MaskWatcherKt` {
             )
             stateCharEqualsSecondAfterTextChanged = state
         }
-        return state.value as Char
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$fun-buildCpf\$class-Companion\$class-MaskWatcher", offset = 1176)
@@ -201,6 +201,6 @@ object `LiveLiterals$MaskWatcherKt` {
         }
         // An empty or altered mask from the State is returned unchanged; nothing here checks its
         // shape.
-        return state.value as String
+        return state.value
     }
 }

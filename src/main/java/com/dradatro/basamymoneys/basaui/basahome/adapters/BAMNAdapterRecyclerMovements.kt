@@ -54,7 +54,7 @@ class BAMNAdapterRecyclerMovements(private val onClick: (position: Int) -> Unit)
             holder.binding.ivMovements.setImageResource(R.drawable.gsvc_ic_movements_entry_off)
             holder.binding.ivMovements.setColorFilter(ContextCompat.getColor(holder.binding.root.context,
                 R.color.green_color))
-            holder.binding.tvAmountPayService.amount = amount.toString()
+            holder.binding.tvAmountPayService.amount = amount
         }
         // A null or empty date is put on screen unchanged. Any other date is reformatted, then the
         // separator literal and pendiente are appended.
@@ -88,7 +88,7 @@ class BAMNAdapterRecyclerMovements(private val onClick: (position: Int) -> Unit)
                 holder.binding.tvNamePayService.text = item.titleMovement
             }
         }
-        holder.binding.tvAmountPayService.amount = amount.toString()
+        holder.binding.tvAmountPayService.amount = amount
 
         // Reports the position this holder was bound with, not the position at click time.
         holder.binding.root.setOnClickListener {

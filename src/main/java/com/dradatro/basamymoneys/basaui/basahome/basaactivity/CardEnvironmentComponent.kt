@@ -22,10 +22,10 @@ class CardEnvironmentComponent private constructor(builder: CardEnvironmentCompo
                 drawable.alpha
                 // The start alpha is set right before animating, so each call restarts the fade
                 // from this value.
-                alpha = `LiveLiterals$CardEnvironmentComponentKt`.`Float$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_setCardBackgroundColor$class_Builder$class_CardEnvironmentComponent`().toFloat()
+                alpha = `LiveLiterals$CardEnvironmentComponentKt`.`Float$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_setCardBackgroundColor$class_Builder$class_CardEnvironmentComponent`()
                 animate()
-                    .alpha(`LiveLiterals$CardEnvironmentComponentKt`.`Float$arg_0$call_alpha$$this$call_setDuration$$this$call_withEndAction$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_setCardBackgroundColor$class_Builder$class_CardEnvironmentComponent`().toFloat())
-                    .setDuration(`LiveLiterals$CardEnvironmentComponentKt`.`Long$arg_0$call_setDuration$$this$call_withEndAction$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_setCardBackgroundColor$class_Builder$class_CardEnvironmentComponent`().toLong())
+                    .alpha(`LiveLiterals$CardEnvironmentComponentKt`.`Float$arg_0$call_alpha$$this$call_setDuration$$this$call_withEndAction$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_setCardBackgroundColor$class_Builder$class_CardEnvironmentComponent`())
+                    .setDuration(`LiveLiterals$CardEnvironmentComponentKt`.`Long$arg_0$call_setDuration$$this$call_withEndAction$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_setCardBackgroundColor$class_Builder$class_CardEnvironmentComponent`())
                     .withEndAction {  }
             }
 

@@ -45,9 +45,9 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$class-FetchAndTransform\$class-RepositoryStrategy", Int_class_FetchAndTransform)
       State_Int_class_FetchAndTransform = tmp0
     }
-    // The cast only drops nullability, because tmp0 is non-null on both paths here. The Int type
-    // comes from the seed value passed to liveLiteral.
-    return (tmp0 as State<Int>).value
+    // tmp0 is non-null on both paths here. The Int type comes from the seed value passed to
+    // liveLiteral.
+    return tmp0.value
   }
 
   /**
@@ -66,7 +66,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$fun-equals\$class-FetchAndTransform\$class-RepositoryStrategy", Boolean_fun_equals_class_FetchAndTransform)
       State_Boolean_fun_equals_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   /**
@@ -90,7 +90,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-FetchAndTransform\$class-RepositoryStrategy", Boolean_branch_when_fun_equals_class_FetchAndTransform)
       State_Boolean_branch_when_fun_equals_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_fun_equals_class_FetchAndTransform: State<Boolean>? = null
@@ -109,7 +109,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-FetchAndTransform\$class-RepositoryStrategy", Boolean_branch_when_1_fun_equals_class_FetchAndTransform)
       State_Boolean_branch_when_1_fun_equals_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_1_fun_equals_class_FetchAndTransform: State<Boolean>? = null
@@ -128,7 +128,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-FetchAndTransform\$class-RepositoryStrategy", Boolean_branch_when_2_fun_equals_class_FetchAndTransform)
       State_Boolean_branch_when_2_fun_equals_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_2_fun_equals_class_FetchAndTransform: State<Boolean>? = null
@@ -143,7 +143,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-FetchAndTransform\$class-RepositoryStrategy", Boolean_branch_when_3_fun_equals_class_FetchAndTransform)
       State_Boolean_branch_when_3_fun_equals_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_3_fun_equals_class_FetchAndTransform: State<Boolean>? = null
@@ -158,7 +158,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-FetchAndTransform\$class-RepositoryStrategy", Boolean_branch_when_4_fun_equals_class_FetchAndTransform)
       State_Boolean_branch_when_4_fun_equals_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_4_fun_equals_class_FetchAndTransform: State<Boolean>? = null
@@ -177,7 +177,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-FetchAndTransform\$class-RepositoryStrategy", Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_FetchAndTransform)
       State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_FetchAndTransform: State<Int>? = null
@@ -196,7 +196,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FetchAndTransform\$class-RepositoryStrategy", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_FetchAndTransform)
       State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_FetchAndTransform: State<Int>? = null
@@ -216,7 +216,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-FetchAndTransform\$class-RepositoryStrategy", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_FetchAndTransform)
       State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_FetchAndTransform: State<Int>? = null
@@ -235,7 +235,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-FetchAndTransform\$class-RepositoryStrategy", String_0_str_fun_toString_class_FetchAndTransform)
       State_String_0_str_fun_toString_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_0_str_fun_toString_class_FetchAndTransform: State<String>? = null
@@ -253,7 +253,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-FetchAndTransform\$class-RepositoryStrategy", String_1_str_fun_toString_class_FetchAndTransform)
       State_String_1_str_fun_toString_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_1_str_fun_toString_class_FetchAndTransform: State<String>? = null
@@ -272,7 +272,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-FetchAndTransform\$class-RepositoryStrategy", String_3_str_fun_toString_class_FetchAndTransform)
       State_String_3_str_fun_toString_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_3_str_fun_toString_class_FetchAndTransform: State<String>? = null
@@ -290,7 +290,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-FetchAndTransform\$class-RepositoryStrategy", String_4_str_fun_toString_class_FetchAndTransform)
       State_String_4_str_fun_toString_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_4_str_fun_toString_class_FetchAndTransform: State<String>? = null
@@ -305,7 +305,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-FetchAndTransform\$class-RepositoryStrategy", String_6_str_fun_toString_class_FetchAndTransform)
       State_String_6_str_fun_toString_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_6_str_fun_toString_class_FetchAndTransform: State<String>? = null
@@ -323,7 +323,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-FetchAndTransform\$class-RepositoryStrategy", String_7_str_fun_toString_class_FetchAndTransform)
       State_String_7_str_fun_toString_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_7_str_fun_toString_class_FetchAndTransform: State<String>? = null
@@ -341,7 +341,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-FetchAndTransform\$class-RepositoryStrategy", String_9_str_fun_toString_class_FetchAndTransform)
       State_String_9_str_fun_toString_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_9_str_fun_toString_class_FetchAndTransform: State<String>? = null
@@ -364,7 +364,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$val-response\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-catch\$fun-consumeAsResource\$class-FetchAndTransform\$class-RepositoryStrategy", String_val_response_fun_anonymous_arg_0_call_flow__this_call_catch_fun_consumeAsResource_class_FetchAndTransform)
       State_String_val_response_fun_anonymous_arg_0_call_flow__this_call_catch_fun_consumeAsResource_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_val_response_fun_anonymous_arg_0_call_flow__this_call_catch_fun_consumeAsResource_class_FetchAndTransform: State<String>? = null
@@ -383,7 +383,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$branch\$when\$val-plainResponse\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-consumeAsResource\$class-FetchAndTransform\$class-RepositoryStrategy", String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform)
       State_String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform: State<String>? = null
@@ -402,7 +402,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-emit\$else\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-consumeAsResource\$class-FetchAndTransform\$class-RepositoryStrategy", String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform)
       State_String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform: State<String>? = null
@@ -421,7 +421,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Int_class_LocalFetchTransformAndStore)
       State_Int_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_class_LocalFetchTransformAndStore: State<Int>? = null
@@ -439,7 +439,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -458,7 +458,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_branch_when_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_branch_when_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -477,7 +477,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_branch_when_1_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_branch_when_1_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_1_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -492,7 +492,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_branch_when_2_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_branch_when_2_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_2_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -507,7 +507,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_branch_when_3_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_branch_when_3_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_3_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -522,7 +522,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_branch_when_4_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_branch_when_4_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_4_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -537,7 +537,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_branch_when_5_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_branch_when_5_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_5_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -552,7 +552,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Boolean_branch_when_6_fun_equals_class_LocalFetchTransformAndStore)
       State_Boolean_branch_when_6_fun_equals_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var State_Boolean_branch_when_6_fun_equals_class_LocalFetchTransformAndStore: State<Boolean>? = null
@@ -570,7 +570,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_LocalFetchTransformAndStore)
       State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_LocalFetchTransformAndStore: State<Int>? = null
@@ -589,7 +589,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LocalFetchTransformAndStore)
       State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LocalFetchTransformAndStore: State<Int>? = null
@@ -608,7 +608,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LocalFetchTransformAndStore)
       State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LocalFetchTransformAndStore: State<Int>? = null
@@ -626,7 +626,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LocalFetchTransformAndStore)
       State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LocalFetchTransformAndStore: State<Int>? = null
@@ -644,7 +644,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LocalFetchTransformAndStore)
       State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LocalFetchTransformAndStore: State<Int>? = null
@@ -664,7 +664,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_0_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_0_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_0_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -679,7 +679,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_1_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_1_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_1_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -694,7 +694,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_3_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_3_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_3_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -713,7 +713,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_4_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_4_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_4_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -728,7 +728,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_6_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_6_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_6_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -746,7 +746,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_7_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_7_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_7_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -761,7 +761,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_9_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_9_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_9_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -780,7 +780,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_10_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_10_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_10_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -798,7 +798,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_12_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_12_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_12_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -816,7 +816,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$13\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_13_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_13_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_13_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -834,7 +834,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$15\$str\$fun-toString\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_15_str_fun_toString_class_LocalFetchTransformAndStore)
       State_String_15_str_fun_toString_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_15_str_fun_toString_class_LocalFetchTransformAndStore: State<String>? = null
@@ -854,7 +854,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-emit\$else\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-consumeAsResource\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore)
       State_String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore: State<String>? = null
@@ -872,7 +872,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$branch\$when\$val-plainResponse\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-consumeAsResource\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore)
       State_String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore: State<String>? = null
@@ -891,7 +891,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-flow\$fun-consume\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_arg_0_call_w_catch_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore)
       State_String_arg_0_call_w_catch_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_arg_0_call_w_catch_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore: State<String>? = null
@@ -910,7 +910,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-w\$catch\$fun-\$anonymous\$\$arg-0\$call-flow\$fun-consume\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_0_str_arg_1_call_w_catch_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore)
       State_String_0_str_arg_1_call_w_catch_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_0_str_arg_1_call_w_catch_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore: State<String>? = null
@@ -928,7 +928,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$arg-0\$call-w\$catch-1\$fun-\$anonymous\$\$arg-0\$call-flow\$fun-consume\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_arg_0_call_w_catch_1_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore)
       State_String_arg_0_call_w_catch_1_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   private var State_String_arg_0_call_w_catch_1_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore: State<String>? = null
@@ -947,7 +947,7 @@ internal object `LiveLiterals$RepositoryStrategyKt` {
       tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-w\$catch-1\$fun-\$anonymous\$\$arg-0\$call-flow\$fun-consume\$class-LocalFetchTransformAndStore\$class-RepositoryStrategy", String_0_str_arg_1_call_w_catch_1_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore)
       State_String_0_str_arg_1_call_w_catch_1_fun_anonymous_arg_0_call_flow_fun_consume_class_LocalFetchTransformAndStore = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   /**

@@ -262,7 +262,7 @@ sealed interface RepositoryStrategy {
             .also {modelResponse ->
                 CoroutineScope(Dispatchers.IO).launch{
                     (modelResponse as? AppService<*>)?.data?.let { modelData ->
-                        storeModel?.invoke(remoteToModelTransform(modelResponse) as M)
+                        storeModel?.invoke(remoteToModelTransform(modelResponse))
                     }
                 }
             }

@@ -880,7 +880,7 @@ internal object `LiveLiterals$BAMNEnvelopesExtKt` {
                 )
                 startTicketFragmentState = state
             }
-            (state.value).toDouble()
+            state.value
         }
     }
     private var startTicketFragmentState: State<Double>? = null
@@ -908,7 +908,7 @@ internal object `LiveLiterals$BAMNEnvelopesExtKt` {
                 )
                 startTicketFragmentForTransactionState = state
             }
-            (state.value).toDouble()
+            state.value
         }
     }
     private var startTicketFragmentForTransactionState: State<Double>? = null

@@ -274,7 +274,7 @@ class BAMNEnvelopesViewModel : ViewModel() {
             repositoryHome.getDebitCardInfo(
                 BAMNCardRequest(
                     foli= OwnerUserModel.sicu,
-                    accountNumber= OwnerUserModel.noTarget.toString()
+                    accountNumber= OwnerUserModel.noTarget
                 )
             ) { _, _, _ ->
                 this@BAMNEnvelopesViewModel.stackRequest(false)

@@ -88,7 +88,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
     private suspend fun getTokenOperation(cb:(token:String?) -> Unit){
         val responseAuth = GSSKTokenManager().getSecurityKeyToken()
         if (responseAuth is GSSKTokenResult.OnSuccess){
-            cb((responseAuth.data as GSSKTokenModel).tokenCode)
+            cb(responseAuth.data.tokenCode)
         }else{
             cb(null)
         }
@@ -393,7 +393,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
         val actionToken = GSSKTokenManager().getSecurityKeyToken()
 
         if (actionToken is GSSKTokenResult.OnSuccess) {
-            res = (actionToken.data as GSSKTokenModel).tokenCode
+            res = actionToken.data.tokenCode
         } else {
             res = null
         }

@@ -85,7 +85,7 @@ fun getPublicIPAddress(): String {
 /** The security key's second operation token, or "" when no token can be had. */
 suspend fun getSegundoTokenOperation(): String =
     when (val actionToken = GSSKTokenManager().getSecurityKeyToken()) {
-        is GSSKTokenResult.OnSuccess -> (actionToken.data as GSSKTokenModel).tokenCode
+        is GSSKTokenResult.OnSuccess -> actionToken.data.tokenCode
         else -> `LiveLiterals$GSMNINvExtFunKt`.`String$else$when$fun_getSegundoTokenOperation`()
     }
 

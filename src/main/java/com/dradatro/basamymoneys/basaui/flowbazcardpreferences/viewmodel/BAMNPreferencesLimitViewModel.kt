@@ -191,7 +191,7 @@ class BAMNPreferencesLimitViewModel @Inject constructor(
         if (newAmount.length >= 6)
             _shoppingValidationMessage.postValue("No puedes asignar más de $999999.00")
         else if (newAmount.isNotEmpty() && newAmount.isNotBlank()) {
-            setLimitUser(newAmount, "SHOPPING", OwnerUserModel.noTarget.toString())
+            setLimitUser(newAmount, "SHOPPING", OwnerUserModel.noTarget)
             _shoppingValidationMessage.postValue(null)
         }
     }

@@ -8,7 +8,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
  */
 
 fun BAMNFundCardMenuFragment.btnRemesa() {
-    (handlerActivity as BAMNFundCardMenuFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -23,7 +23,7 @@ fun BAMNFundCardMenuFragment.btnRemesa() {
     )
     // This is a second report of the same click. Its five string arguments come from this
     // function's own entries in the shared literal holder, so editing the map above does not
-    // change them. It runs only if the cast above succeeded. A handler that is not a
+    // change them. It runs only if the call above succeeded. A handler that is not a
     // CommunicationActivity throws ClassCastException before either event is sent.
     handlerActivity.trackEventAppsFlyer(
         `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnRemesa`(),
@@ -40,7 +40,7 @@ fun BAMNFundCardMenuFragment.btnRemesa() {
  * view share one screen key.
  */
 fun BAMNFundCardMenuFragment.btnFromapp() {
-    (handlerActivity as BAMNFundCardMenuFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -53,8 +53,7 @@ fun BAMNFundCardMenuFragment.btnFromapp() {
         "miDinero_fondearCuenta"
 
         )
-    // The cast is repeated in every tagger and nothing is cached, so each click checks the handler
-    // type again.
+    // Nothing is cached, so each click checks the handler type again.
     handlerActivity.trackEventAppsFlyer(
         `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnFromapp`(),
         `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_btnFromapp`(),
@@ -69,7 +68,7 @@ fun BAMNFundCardMenuFragment.btnFromapp() {
  * btnFondd, not reused from other buttons.
  */
 fun BAMNFundCardMenuFragment.btnFondd() {
-    (handlerActivity as BAMNFundCardMenuFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -96,7 +95,7 @@ fun BAMNFundCardMenuFragment.btnFondd() {
  * apart in the tag data.
  */
 fun BAMNFundCardMenuFragment.btnTransferr() {
-    (handlerActivity as BAMNFundCardMenuFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -123,7 +122,7 @@ fun BAMNFundCardMenuFragment.btnTransferr() {
  * them distinct so the two cash options stay separable.
  */
 fun BAMNFundCardMenuFragment.btnCashatm() {
-    (handlerActivity as BAMNFundCardMenuFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -150,7 +149,7 @@ fun BAMNFundCardMenuFragment.btnCashatm() {
  * event is not sent for this click.
  */
 fun BAMNFundCardMenuFragment.btnBazpoints() {
-    (handlerActivity as BAMNFundCardMenuFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -176,7 +175,7 @@ fun BAMNFundCardMenuFragment.btnBazpoints() {
  */
 
 fun BAMNFundCardMenuFragment.initTagged() {
-    (handlerActivity as BAMNFundCardMenuFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",

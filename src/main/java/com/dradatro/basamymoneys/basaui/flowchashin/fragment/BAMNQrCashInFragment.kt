@@ -258,7 +258,7 @@ class BAMNQrCashInFragment : BAMNBaseFragment<BAMNQrCashInFragment.Communication
     private suspend fun getTokenOperation(cb:(String?)->Unit){
         GSSKTokenManager().getSecurityKeyToken().let {
             if (it is GSSKTokenResult.OnSuccess) {
-                with(it.data as GSSKTokenModel){
+                with(it.data){
                     cb(this.tokenCode)
                 }
             }else {

@@ -351,7 +351,7 @@ internal class BASConfigurationTargetActivity : BAMNBaseActivity(),
                     // Text that is not blank and not the rejected value passes this check even if
                     // it is not a number. It is still stored as the percent, but it adds only the
                     // fallback amount to the total, because toIntOrNull returns null for it.
-                    if (per.isNotEmpty() && !per.trim().toString().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
+                    if (per.isNotEmpty() && !per.trim().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
                         // The percent is written into the shared list before the total is checked,
                         // so the entries keep the typed values even when the dialog then reports
                         // an error. Each field writes to its own fixed list index.
@@ -364,7 +364,7 @@ internal class BASConfigurationTargetActivity : BAMNBaseActivity(),
 
                 if (v.edtBeneficiary2.visibility == View.VISIBLE) {
                     var per = v.edtBeneficiary2.text.toString()
-                    if (per.isNotEmpty() && !per.trim().toString().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
+                    if (per.isNotEmpty() && !per.trim().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
                         act.vModel.beneficiaryRequestTEST.value!![`LiveLiterals$BASConfigurationTargetActivityKt`.`Int$arg_0$call_get$$this$call_$set_percent$$branch$if$branch$if_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`()].percent = per
                         totalPercent += (per.toIntOrNull() ?: `LiveLiterals$BASConfigurationTargetActivityKt`.`Int$branch$when$arg_0$call_plus$set_percentAll$branch$if$branch$if_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())
                     } else {
@@ -374,7 +374,7 @@ internal class BASConfigurationTargetActivity : BAMNBaseActivity(),
 
                 if (v.edtBeneficiary3.visibility == View.VISIBLE) {
                     var per = v.edtBeneficiary3.text.toString()
-                    if (per.isNotEmpty() && !per.trim().toString().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_2$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
+                    if (per.isNotEmpty() && !per.trim().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_2$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
                         act.vModel.beneficiaryRequestTEST.value!![`LiveLiterals$BASConfigurationTargetActivityKt`.`Int$arg_0$call_get$$this$call_$set_percent$$branch$if$branch$if_2$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`()].percent = per
                         totalPercent += (per.toIntOrNull() ?: `LiveLiterals$BASConfigurationTargetActivityKt`.`Int$branch$when$arg_0$call_plus$set_percentAll$branch$if$branch$if_2$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())
                     } else {
@@ -384,7 +384,7 @@ internal class BASConfigurationTargetActivity : BAMNBaseActivity(),
 
                 if (v.edtBeneficiary4.visibility == View.VISIBLE) {
                     var per = v.edtBeneficiary4.text.toString()
-                    if (per.isNotEmpty() && !per.trim().toString().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_3$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
+                    if (per.isNotEmpty() && !per.trim().equals(`LiveLiterals$BASConfigurationTargetActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_3$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())) {
                         act.vModel.beneficiaryRequestTEST.value!![`LiveLiterals$BASConfigurationTargetActivityKt`.`Int$arg_0$call_get$$this$call_$set_percent$$branch$if$branch$if_3$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`()].percent = per
                         totalPercent +=  (per.toIntOrNull() ?: `LiveLiterals$BASConfigurationTargetActivityKt`.`Int$branch$when$arg_0$call_plus$set_percentAll$branch$if$branch$if_3$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BASConfigurationTargetActivity`())
                     } else {

@@ -255,7 +255,7 @@ class BAMNNewBeneficiaryAddressFragment :
             // saved colony is restored only once and later lookups keep the user's choice.
             if (statusColoniEdit == true) {
                 statusColoniEdit =false
-                selectValue(spSelectColonyBeneficiary, EditColony.toString())
+                selectValue(spSelectColonyBeneficiary, EditColony)
             }
 
             btnSearchCartografy.isVisible = true

@@ -88,7 +88,7 @@ class BAMNReqCvvFragment :
                     showErrorInput()
                 } else {
                     vModel.getMyNIP(
-                        text.toString().encrypAlnovaBAMNCifrado2,
+                        text.encrypAlnovaBAMNCifrado2,
                         myPreferences.get(
                             "BAMN_CONSTRACT_NUM",
                             `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_1$call_get$arg_1$call_getMyNIP$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNReqCvvFragment`()

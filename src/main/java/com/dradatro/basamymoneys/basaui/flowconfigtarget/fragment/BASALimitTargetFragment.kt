@@ -158,7 +158,7 @@ class BASALimitTargetFragment :
                     vModel.setLimitUser(
                         stringLimit,
                         type,
-                        OwnerUserModel.noTarget.toString()
+                        OwnerUserModel.noTarget
                     )
                     `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()
                 }

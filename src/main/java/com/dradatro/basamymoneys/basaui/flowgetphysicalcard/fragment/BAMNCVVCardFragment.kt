@@ -140,7 +140,7 @@ class BAMNCVVCardFragment :
             cardNumber =
                 arguments?.getString("CardNumber", `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_getString$else$when$$$this$call_toString$arg_0$call_$set_cardNumber$$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()).toString()
             vModel.physicalCardInfo.value = BAMNCardCVVModel(
-                vBind.edtCvv.text.trim().toString().replace(System.getProperty(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_getProperty$$this$call_toString$arg_0$call_replace$arg_0$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()).toString(), `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_replace$arg_0$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()),
+                vBind.edtCvv.text.trim().replace(System.getProperty(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_getProperty$$this$call_toString$arg_0$call_replace$arg_0$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()).toString(), `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_replace$arg_0$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()),
                 cardNumber,
                 `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_2$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`(),
                 `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_3$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()

@@ -11,7 +11,7 @@ fun BAMNCVVCardFragment.configCreditCard(){
         // Not null here, since the check above already sent the user back otherwise.
         cardNumber = arguments?.getString("CardNumber", "").toString()
         vModelCredit.activationCreditModel.value = BAMNCardCVVModel(
-            (vBind as BamnCvvCardFragmentBinding).edtCvv.text.trim().toString(),
+            vBind.edtCvv.text.trim(),
             cardNumber,
             latitud,
             longitud

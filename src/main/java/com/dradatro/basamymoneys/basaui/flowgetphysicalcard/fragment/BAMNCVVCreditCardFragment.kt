@@ -92,7 +92,7 @@ class BAMNCVVCreditCardFragment:
             // receives a real string here.
             cardNumber = arguments?.getString("CardNumber", "").toString()
             vModelCredit.activationCreditModel.value = BAMNCardCVVModel(
-                edtCvv.text.trim().toString(),
+                edtCvv.text.trim(),
                 cardNumber,
                 latitud,
                 longitud

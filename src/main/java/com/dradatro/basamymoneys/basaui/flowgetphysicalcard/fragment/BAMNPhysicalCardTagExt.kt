@@ -150,13 +150,13 @@ fun BAMNAddressToSendCard.tagBtnContinueOne(){
 }
 
 /**
- * The cast throws ClassCastException if the host activity does not implement
+ * The call throws ClassCastException if the host activity does not implement
  * BAMNScanCardFragment.CommunicationActivity. Here the event name travels inside the map and
  * "salesforce" is passed as a separate argument, unlike the two-argument calls used by the address
  * and NIP tags.
  */
 fun BAMNScanCardFragment.tagScanScreen(){
-    (handlerActivity as BAMNScanCardFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -170,7 +170,7 @@ fun BAMNScanCardFragment.tagScanScreen(){
 }
 
 fun BAMNScanCardFragment.tagSBtn(){
-    (handlerActivity as BAMNScanCardFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -186,7 +186,7 @@ fun BAMNScanCardFragment.tagSBtn(){
 }
 
 fun BAMNCVVCardFragment.tagScreen(){
-    (handlerActivity as BAMNCVVCardFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -200,7 +200,7 @@ fun BAMNCVVCardFragment.tagScreen(){
 }
 
 fun BAMNCVVCardFragment.tagBtn(){
-    (handlerActivity as BAMNCVVCardFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -216,11 +216,11 @@ fun BAMNCVVCardFragment.tagBtn(){
 }
 
 /**
- * Same cast rule: the host activity must implement this fragment's own CommunicationActivity, not
+ * Same rule: the host activity must implement this fragment's own CommunicationActivity, not
  * the one from the scan or CVV fragment.
  */
 fun BAMNSuccessCvvFragment.tagScreen(){
-    (handlerActivity as BAMNSuccessCvvFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -234,7 +234,7 @@ fun BAMNSuccessCvvFragment.tagScreen(){
 }
 
 fun BAMNSuccessCvvFragment.tagNIPBtn(){
-    (handlerActivity as BAMNSuccessCvvFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

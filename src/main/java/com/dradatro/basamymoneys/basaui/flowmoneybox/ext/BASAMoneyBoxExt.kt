@@ -7,11 +7,11 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.fragment.dashboard.BAMNDet
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * The host activity must implement CommunicationActivity: the unchecked cast throws when it
+ * The host activity must implement CommunicationActivity: the call throws when it
  * doesn't, and also when handlerActivity is null. The same applies to tagMessage and tagPageView.
  */
 fun BAMNDetailsEnvelopeFragment.tagButton(element: String) {
-    (handlerActivity as BAMNDetailsEnvelopeFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -40,7 +40,7 @@ fun BAMNDetailsEnvelopeFragment.tagButton(element: String) {
  * It writes no debug log.
  */
 fun BAMNDetailsEnvelopeFragment.tagMessage(element: String) {
-    (handlerActivity as BAMNDetailsEnvelopeFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Message(),
         hashMapOf(
             "event_name" to "message",
@@ -62,7 +62,7 @@ fun BAMNDetailsEnvelopeFragment.tagMessage(element: String) {
  * Page views send no "type" or "element" keys, so this takes no argument.
  */
 fun BAMNDetailsEnvelopeFragment.tagPageView() {
-    (handlerActivity as BAMNDetailsEnvelopeFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",

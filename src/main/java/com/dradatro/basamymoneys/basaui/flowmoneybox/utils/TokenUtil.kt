@@ -12,7 +12,7 @@ object TokenUtil {
         // no token.
         return when (val result = GSSKTokenManager().getSecurityKeyToken()) {
             is GSSKTokenResult.OnSuccess -> {
-                val data = result.data as GSSKTokenModel
+                val data = result.data
                 return data.tokenCode
             }
             is GSSKTokenResult.OnError -> {

@@ -212,7 +212,7 @@ internal object BAMNUpgradeDBSharedPref : BAMNDBSharedPref() {
         sharedPreferences.get(KEY_QUESTIONS, BAMNStepQuestions.ACTIVITY_FINANCIAL.toString())
 
     fun saveStepQuestions() {
-        sharedPreferences.save(KEY_QUESTIONS, BAMNUpgradeViewConfig.stepQuestionActually.toString())
+        sharedPreferences.save(KEY_QUESTIONS, BAMNUpgradeViewConfig.stepQuestionActually)
     }
 
     fun saveTypeAccountN2(type: String) {

@@ -4,7 +4,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 fun BAMNUpgradeShowContractAtPdf.initTagged() {
     val mActivity: BAMNUpgradeShowContractAtPdf.CommunicationActivity =
-        handlerActivity as BAMNUpgradeShowContractAtPdf.CommunicationActivity
+        handlerActivity
     val data = HashMap<String, Any>()
     data["event_name"] = "pageview"
     data["section"] = "mi_dinero"

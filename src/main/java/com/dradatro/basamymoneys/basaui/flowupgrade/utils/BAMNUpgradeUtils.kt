@@ -238,11 +238,8 @@ fun getCompleteTimeToday(): BAMNDate {
         // Date components are trimmed and time components are not. Stray spaces are expected only
         // around the date fields.
         val day = date[`LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_get$$$this$call_trim$val_day$try$fun_getCompleteTimeToday`()].trim()
-            .toString()
         val month = date[`LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_get$$$this$call_trim$val_month$try$fun_getCompleteTimeToday`()].trim()
-            .toString()
         val year = date[`LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_get$$$this$call_trim$val_year$try$fun_getCompleteTimeToday`()].trim()
-            .toString()
         val time = dateTimeSplit[`LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_get$val_timer$try$fun_getCompleteTimeToday`()]
             .split(`LiveLiterals$BAMNUpgradeUtilsKt`.`String$0$vararg$arg_0$call_split$val_splitTime$try$fun_getCompleteTimeToday`())
         val hour = time[`LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_get$val_hour$try$fun_getCompleteTimeToday`()]

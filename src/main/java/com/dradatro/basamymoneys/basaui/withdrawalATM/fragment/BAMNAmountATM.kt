@@ -80,7 +80,7 @@ class BAMNAmountATM : BAMNBaseFragment<BAMNAmountATM.CommunicationActivity, Bamn
                 vModel.ResultQR.value = null
                 handlerActivity.success(
                     OwnerUserModel.myAccount14,
-                    OwnerUserModel.noTarget.toString().takeLast(4),
+                    OwnerUserModel.noTarget.takeLast(4),
                     amount.toString().asDecimalMoney(),
                     vModel.statusATM.value?.folio.orEmpty(),
                     SimpleDateFormat(TICKET_DATE, Locale("es", "MX")).format(Date()),

@@ -115,7 +115,7 @@ class BAMNWithdrawalsViewModel: ViewModel() {
             repositoryATM.getDebitCardInfo(
                 body = BAMNStatusWithdrawalRequest(
                     foli =OwnerUserModel.sicu,
-                    accountNumber = OwnerUserModel.noTarget.toString()
+                    accountNumber = OwnerUserModel.noTarget
                 ),
                 cb = { result, model,errorMessage ->
                     if (result && model != null) {

@@ -208,7 +208,7 @@ class BAMNQrVisualizerFragment :
             val result = tokenApi.getSecurityKeyToken()
 
             if(result is GSSKTokenResult.OnSuccess) {
-                val data = result.data as GSSKTokenModel
+                val data = result.data
                 cb(data.tokenCode)
             } else{
                 cb(null)

@@ -19,7 +19,7 @@ class BAMNProgresBarTime() : ViewModel() {
             val timeInit = 13
             val factorMinutes = 60000
             // For example, 15 minutes gives 900000 ms, counted down in 1000 ms ticks.
-            val milisenconds = (factorMinutes * minutes * 1).toLong()
+            val milisenconds = factorMinutes * minutes * 1
             val counterIterator = 1000.toLong()
 
             // The timer only starts for more than 13 minutes; otherwise nothing is posted and

@@ -80,7 +80,7 @@ class BAMNWithDrawalWithOutCardViewModel : ViewModel() {
         viewModelScope.launch {
             val request = BAMNBalanceRequest(
                 OwnerUserModel.sicu,
-                OwnerUserModel.noTarget.toString()
+                OwnerUserModel.noTarget
             )
             repository.getDebitCardInfo(request) { success, info, message ->
                 if (success && info != null) {

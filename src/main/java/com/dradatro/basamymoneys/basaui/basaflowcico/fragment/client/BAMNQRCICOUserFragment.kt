@@ -200,10 +200,10 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
     }
 
     private fun setParamsToolbar() {
-        // parameters.value must be null or a BAMNCommissionResponse; any other type makes the cast
+        // parameters.value must be null or a BAMNCommissionResponse; any other type makes the read
         // throw ClassCastException. When it is null, or when qrTime is null, the fallback value is
         // used.
-        time = (viewModel.getParameters().value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_set_time_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()
+        time = viewModel.getParameters().value?.qrTime ?: Int_branch_when_arg_0_call_set_time_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()
         // The same product is written to progress in timerQrRefresh, so the bar starts full.
         // Change both places together.
         vBind.progressBarQr.max = (time * Int_arg_0_call_times__this_call_times_arg_0_call_setMax_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()) * Int_arg_0_call_times_arg_0_call_setMax_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()
@@ -277,7 +277,7 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
             tvRecargaAmount.text = money(viewModel.getAmount())
             // Null when parameters or totalCommission is null; setText(null) then shows an empty
             // label.
-            tvRechargeAmount.text = (viewModel.getParameters().value as BAMNCommissionResponse?)?.totalCommission?.toDouble()?.getToMoneyFormat()
+            tvRechargeAmount.text = viewModel.getParameters().value?.totalCommission?.toDouble()?.getToMoneyFormat()
             // Falls back to the entered amount while total holds no value.
             tvTotalToPayAmount.text = money(viewModel.getTotal().value ?: viewModel.getAmount())
 
@@ -342,12 +342,12 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
             with(vBind) {
                 timerQRActive = Boolean_arg_0_call__set_timerQRActive__fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()
                 // This local time shadows the property; the property is not updated here.
-                val time = (viewModel.getParameters().value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_timer__this_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()
+                val time = viewModel.getParameters().value?.qrTime ?: Int_branch_when_arg_0_call_timer__this_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()
 
                 timer(time).collect {
                     // Integer division, so the result truncates. A qrTime of 0 makes the divisor
                     // zero and throws ArithmeticException.
-                    progressBarQr.progress = (it * Int_arg_0_call_times__this_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()) / (Int__this_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment() * ((viewModel.getParameters().value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()))
+                    progressBarQr.progress = (it * Int_arg_0_call_times__this_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()) / (Int__this_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment() * (viewModel.getParameters().value?.qrTime ?: Int_branch_when_arg_0_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()))
                     lblTimer.text = it.getFormatTime()
 
                     if (it == Int_arg_1_call_EQEQ_cond_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()) {

@@ -161,7 +161,7 @@ class BAMNSelectAmountCICOUserFragment :
                     backgroundColor = R.color.snackbar_warning,
                     iconIV = R.drawable.gsvc_ic_actions_error_on
                 )
-                (handlerActivity as CommunicationActivity).trackTagEvent(
+                handlerActivity.trackTagEvent(
                     GSTMEventType.Message(),
                     hashMapOf(
                         "section" to `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$branch_1$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`(),
@@ -192,7 +192,7 @@ class BAMNSelectAmountCICOUserFragment :
                 // Only the bare amount is compared with the monthly maximum; no commission is
                 // added here.
                 viewModel.getAmount() > viewModel.getAmountMaxMonth() -> {
-                    (handlerActivity as CommunicationActivity).amountExceeded()
+                    handlerActivity.amountExceeded()
                     `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Boolean$branch_1$when$fun_validateRecharge$class_BAMNSelectAmountCICOUserFragment`()
                 }
                 else -> `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Boolean$else$when$fun_validateRecharge$class_BAMNSelectAmountCICOUserFragment`()
@@ -241,7 +241,7 @@ class BAMNSelectAmountCICOUserFragment :
                                 `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_4$call_trackEventUIInteraction$fun_$anonymous$$arg_8$call_genericInfoSnackBar$branch_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`(),
                                 `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_5$call_trackEventUIInteraction$fun_$anonymous$$arg_8$call_genericInfoSnackBar$branch_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`()
                             )
-                            (handlerActivity as CommunicationActivity).foundAccount()
+                            handlerActivity.foundAccount()
                         }
                     )
                     `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Boolean$branch_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`()
@@ -395,7 +395,7 @@ class BAMNSelectAmountCICOUserFragment :
                         // The tap is tracked before validation, so rejected attempts are recorded
                         // too. A QR code is requested only when every recharge check passes.
                         if (validateRecharge())
-                            (handlerActivity as CommunicationActivity).generateQRCode()
+                            handlerActivity.generateQRCode()
                     }
                     handlerActivity.trackEventScreen(
                         GSTMEventType.Screen(),
@@ -493,7 +493,7 @@ class BAMNSelectAmountCICOUserFragment :
     }
 
     /**
-     * handlerActivity is cast to this interface with as, so a host that does not implement it
+     * handlerActivity is used as this interface, so a host that does not implement it
      * throws ClassCastException on the paths that use these callbacks.
      */
     interface CommunicationActivity : BAMNBaseFragment.CommunicationActivity {

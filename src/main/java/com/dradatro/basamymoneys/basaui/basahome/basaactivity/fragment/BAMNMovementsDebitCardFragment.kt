@@ -553,7 +553,7 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
                     speiDetailsRequest.claveInstitucionBancaria =
                         getEncrypAlnovaBAMN(cardNumber)
                     speiDetailsRequest.operacion?.fecha = itemSelect.fecha
-                    speiDetailsRequest.operacion?.hora = itemSelect.numeroOperacion.toString()
+                    speiDetailsRequest.operacion?.hora = itemSelect.numeroOperacion
                     speiDetailsRequest.operacion!!.tipo = "D"
 
                     if (itemSelect.importe?.contains("-") == true) {
@@ -577,7 +577,7 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
 
         vModel.detailSPEI.observe(this) {
             if (it != null) {
-                with(vBind as BamnFragmentMovementsDebitCardBinding) {
+                with(vBind) {
                     // The origin field uses "las" as a separator: name, then bank (optionally
                     // after "Bnc"), then account. For example, "N las Bnc B las 0012345678" is
                     // shown as " N \n B Cta: 5678 ".

@@ -39,7 +39,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BAMNCreditCardStatusRequest", `Boolean$branch$when$fun_equals$class_BAMNCreditCardStatusRequest`)
             `State$Boolean$branch$when$fun_equals$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as Boolean
+        return state.value
     }
     /**
      * This stays null until the first enabled call to the getter above, and it is never reset
@@ -60,7 +60,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BAMNCreditCardStatusRequest", `Boolean$branch$when_1$fun_equals$class_BAMNCreditCardStatusRequest`)
             `State$Boolean$branch$when_1$fun_equals$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as Boolean
+        return state.value
     }
     private var `State$Boolean$branch$when_1$fun_equals$class_BAMNCreditCardStatusRequest`: State<Boolean>? = null
     private var `Boolean$branch$when_2$fun_equals$class_BAMNCreditCardStatusRequest`: Boolean = false
@@ -77,7 +77,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BAMNCreditCardStatusRequest", `Boolean$branch$when_2$fun_equals$class_BAMNCreditCardStatusRequest`)
             `State$Boolean$branch$when_2$fun_equals$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as Boolean
+        return state.value
     }
     private var `State$Boolean$branch$when_2$fun_equals$class_BAMNCreditCardStatusRequest`: State<Boolean>? = null
     /**
@@ -98,7 +98,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("Boolean\$fun-equals\$class-BAMNCreditCardStatusRequest", `Boolean$fun_equals$class_BAMNCreditCardStatusRequest`)
             `State$Boolean$fun_equals$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as Boolean
+        return state.value
     }
     private var `State$Boolean$fun_equals$class_BAMNCreditCardStatusRequest`: State<Boolean>? = null
     /**
@@ -118,7 +118,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("Int\$class-BAMNCreditCardStatusRequest", `Int$class_BAMNCreditCardStatusRequest`)
             `State$Int$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as Int
+        return state.value
     }
     private var `State$Int$class_BAMNCreditCardStatusRequest`: State<Int>? = null
     /**
@@ -139,7 +139,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("String\$0\$str\$fun-toString\$class-BAMNCreditCardStatusRequest", `String$0$str$fun_toString$class_BAMNCreditCardStatusRequest`)
             `State$String$0$str$fun_toString$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as String
+        return state.value
     }
     private var `State$String$0$str$fun_toString$class_BAMNCreditCardStatusRequest`: State<String>? = null
     private var `String$1$str$fun_toString$class_BAMNCreditCardStatusRequest`: String = "numeroTarjeta="
@@ -156,7 +156,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("String\$1\$str\$fun-toString\$class-BAMNCreditCardStatusRequest", `String$1$str$fun_toString$class_BAMNCreditCardStatusRequest`)
             `State$String$1$str$fun_toString$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as String
+        return state.value
     }
     private var `State$String$1$str$fun_toString$class_BAMNCreditCardStatusRequest`: State<String>? = null
     /**
@@ -176,7 +176,7 @@ object `LiveLiterals$BAMNCreditCardStatusRequestKt` {
             state = liveLiteral("String\$3\$str\$fun-toString\$class-BAMNCreditCardStatusRequest", `String$3$str$fun_toString$class_BAMNCreditCardStatusRequest`)
             `State$String$3$str$fun_toString$class_BAMNCreditCardStatusRequest` = state
         }
-        return state.value as String
+        return state.value
     }
     private var `State$String$3$str$fun_toString$class_BAMNCreditCardStatusRequest`: State<String>? = null
 }

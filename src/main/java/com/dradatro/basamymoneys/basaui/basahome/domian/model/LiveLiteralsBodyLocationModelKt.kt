@@ -56,9 +56,9 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("String\$0\$str\$fun-toString\$class-BodyLocationModel", String_0_str_fun_toString_class_BodyLocationModel)
       _liveLiteralState_String_0_str_fun_toString_class_BodyLocationModel = tmp1_group
     }
-    // The cast succeeds as long as the state still holds a String, which matches the type passed
+    // The read succeeds as long as the state still holds a String, which matches the type passed
     // in through the String default.
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var String_1_str_fun_toString_class_BodyLocationModel: String = "folio="
 
@@ -73,7 +73,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("String\$1\$str\$fun-toString\$class-BodyLocationModel", String_1_str_fun_toString_class_BodyLocationModel)
       _liveLiteralState_String_1_str_fun_toString_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   /**
    * This has the same text as the separator further down, but it has its own key and state.
@@ -92,7 +92,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("String\$3\$str\$fun-toString\$class-BodyLocationModel", String_3_str_fun_toString_class_BodyLocationModel)
       _liveLiteralState_String_3_str_fun_toString_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var String_4_str_fun_toString_class_BodyLocationModel: String = "mensaje="
 
@@ -107,7 +107,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("String\$4\$str\$fun-toString\$class-BodyLocationModel", String_4_str_fun_toString_class_BodyLocationModel)
       _liveLiteralState_String_4_str_fun_toString_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   /**
    * This has the same text as the earlier separator, but its key differs by the index after
@@ -126,7 +126,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("String\$6\$str\$fun-toString\$class-BodyLocationModel", String_6_str_fun_toString_class_BodyLocationModel)
       _liveLiteralState_String_6_str_fun_toString_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var String_7_str_fun_toString_class_BodyLocationModel: String = "resultado="
 
@@ -141,7 +141,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("String\$7\$str\$fun-toString\$class-BodyLocationModel", String_7_str_fun_toString_class_BodyLocationModel)
       _liveLiteralState_String_7_str_fun_toString_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var String_9_str_fun_toString_class_BodyLocationModel: String = ")"
 
@@ -156,7 +156,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("String\$9\$str\$fun-toString\$class-BodyLocationModel", String_9_str_fun_toString_class_BodyLocationModel)
       _liveLiteralState_String_9_str_fun_toString_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   /**
    * This multiplier is read again on every call. If an instance's hash is taken through this
@@ -231,8 +231,8 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("Boolean\$fun-equals\$class-BodyLocationModel", Boolean_fun_equals_class_BodyLocationModel)
       _liveLiteralState_Boolean_fun_equals_class_BodyLocationModel = tmp1_group
     }
-    // Boolean states are cast directly, since Boolean has no Number-style widening to go through.
-    return tmp1_group.value as Boolean
+    // Boolean states are read directly, since Boolean has no Number-style widening to go through.
+    return tmp1_group.value
   }
   /**
    * The branch defaults are true here and false for when-1 to when-4. Each key's suffix identifies
@@ -251,7 +251,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BodyLocationModel", Boolean_branch_when_fun_equals_class_BodyLocationModel)
       _liveLiteralState_Boolean_branch_when_fun_equals_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   /**
    * The "-1" to "-4" suffixes are the only difference between these keys, so renumbering them
@@ -270,7 +270,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BodyLocationModel", Boolean_branch_when_1_fun_equals_class_BodyLocationModel)
       _liveLiteralState_Boolean_branch_when_1_fun_equals_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var Boolean_branch_when_2_fun_equals_class_BodyLocationModel: Boolean = false
 
@@ -285,7 +285,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BodyLocationModel", Boolean_branch_when_2_fun_equals_class_BodyLocationModel)
       _liveLiteralState_Boolean_branch_when_2_fun_equals_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var Boolean_branch_when_3_fun_equals_class_BodyLocationModel: Boolean = false
 
@@ -300,7 +300,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BodyLocationModel", Boolean_branch_when_3_fun_equals_class_BodyLocationModel)
       _liveLiteralState_Boolean_branch_when_3_fun_equals_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var Boolean_branch_when_4_fun_equals_class_BodyLocationModel: Boolean = false
 
@@ -315,7 +315,7 @@ object `LiveLiterals$BodyLocationModelKt` {
         liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BodyLocationModel", Boolean_branch_when_4_fun_equals_class_BodyLocationModel)
       _liveLiteralState_Boolean_branch_when_4_fun_equals_class_BodyLocationModel = tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   /**
    * Each state field stays null until its accessor first runs with live literals enabled. Nothing

@@ -254,7 +254,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -270,7 +270,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -286,7 +286,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -302,7 +302,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -318,7 +318,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -334,7 +334,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -350,7 +350,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -366,7 +366,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -382,7 +382,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -398,7 +398,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-DetalleOperacionModelUI", offset = -2)
@@ -414,7 +414,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
                   `Int$branch$when$val_result$fun_hashCode$class_DetalleOperacionModelUI`)
           `State$Int$branch$when$val_result$fun_hashCode$class_DetalleOperacionModelUI` = state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "Int\$class-DetalleOperacionModelUI", offset = -1)
@@ -431,7 +431,7 @@ object `LiveLiterals$DetalleOperacionModelUIKt` {
           `State$Int$class_DetalleOperacionModelUI` =
               state
         }
-        state.value.toInt()
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DetalleOperacionModelUI", offset = -2)

@@ -18,7 +18,7 @@ data class BAMNAddAccountResponse(
      * total, card number and number go through getDecrypCifrdo2, and null fields stay null.
      */
     fun decryptData() {
-        client.accounts?.firstOrNull()?.balanceAvailable = client.accounts?.firstOrNull()?.balanceAvailable?.let { decryptBoucle(it.toString()) }
+        client.accounts?.firstOrNull()?.balanceAvailable = client.accounts?.firstOrNull()?.balanceAvailable?.let { decryptBoucle(it) }
         client.accounts?.forEach {
             it.totalBalance = it.totalBalance?.let { it1 -> getDecrypCifrdo2(it1) }
             it.cardNumber = it.cardNumber?.let { it1 -> getDecrypCifrdo2(it1) }

@@ -98,7 +98,7 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
                 state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNAddAccountFaceResponse", field)
                 `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNAddAccountFaceResponse$State` = state
             }
-            return state.value.toInt()
+            return state.value
         }
     /**
      * This getter uses offset -1, unlike the -2 of the others. Keep the annotation as it stands.
@@ -113,7 +113,7 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
                 state = liveLiteral("Int\$class-BAMNAddAccountFaceResponse", field)
                 `Int$class-BAMNAddAccountFaceResponse$State` = state
             }
-            return state.value.toInt()
+            return state.value
         }
     /**
      * The index in each String key gives its position in the output. Indices 2 and 5 have no

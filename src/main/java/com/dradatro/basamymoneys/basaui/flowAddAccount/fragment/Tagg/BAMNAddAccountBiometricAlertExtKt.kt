@@ -5,11 +5,11 @@ import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountBi
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * Sent as a Screen event titled "¡Oh,no!". The cast throws ClassCastException if the host activity
+ * Sent as a Screen event titled "¡Oh,no!". The call throws ClassCastException if the host activity
  * does not implement CommunicationActivity.
  */
 fun BAMNAddAccountBiometricAlert.initTagged() {
-    (handlerActivity as BAMNAddAccountBiometricAlert.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(), hashMapOf(
             "event_name" to "error_sp",
             "section" to "mi_dinero",
@@ -25,7 +25,7 @@ fun BAMNAddAccountBiometricAlert.initTagged() {
  * choose-account fragment.
  */
 fun BAMNAddAccountBiometricAlert.initTaggedError(idError: String) {
-    (handlerActivity as BAMNAddAccountBiometricAlert.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Error(), hashMapOf(
             "event_name" to "error_sp",
             "section" to "mi_dinero",

@@ -18,7 +18,7 @@ fun BAMNAddAccountChooseAccountFragment.initTagError(screenName: String, idError
         }
     }
 
-    // Error events go through handlerActivity without the cast and without the
+    // Error events go through handlerActivity without the
     // "miDinero_agregarCuentas" argument that the other events in this flow pass.
     handlerActivity.trackTagEvent(
         GSTMEventType.ErrorSp(), hashMapOf(
@@ -41,7 +41,7 @@ fun BAMNAddAccountChooseAccountFragment.initTaggedChoosseAccount() {
     // Logs at error level on every call, before the pageview is sent.
     Log.e(`LiveLiterals$BAMNAddAccountChooseAccountFragmentExtKt`.`String$arg_0$call_e$fun_initTaggedChoosseAccount`(),
         `LiveLiterals$BAMNAddAccountChooseAccountFragmentExtKt`.`String$arg_1$call_e$fun_initTaggedChoosseAccount`())
-    (handlerActivity as BAMNAddAccountChooseAccountFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -53,7 +53,7 @@ fun BAMNAddAccountChooseAccountFragment.initTaggedChoosseAccount() {
 }
 
 fun BAMNAddAccountChooseAccountFragment.initTaggedChoosseAccounts() {
-    (handlerActivity as BAMNAddAccountChooseAccountFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -69,7 +69,7 @@ fun BAMNAddAccountChooseAccountFragment.initTaggedChoosseAccounts() {
  * pageview.
  */
 fun BAMNAddAccountChooseAccountFragment.tagBtnChoosseAccount() {
-    (handlerActivity as BAMNAddAccountChooseAccountFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

@@ -9,7 +9,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
  * under the same screen name.
  */
 fun BAMNAddAccountFrontCamaraFragment.initTaggedFrontCamara() {
-    (handlerActivity as BAMNAddAccountFrontCamaraFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",

@@ -33,7 +33,7 @@ fun BAMNAddAccountInfoFragment.initTagError(screenName: String, idError: String,
  * string arguments.
  */
 fun BAMNAddAccountInfoFragment.initTaggedInfo() {
-    (handlerActivity as BAMNAddAccountInfoFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -43,8 +43,8 @@ fun BAMNAddAccountInfoFragment.initTaggedInfo() {
         ),"miDinero_agregarCuentas"
     )
 
-    // Runs only after trackTagEvent returns, so an exception thrown there, including a failed
-    // cast, skips this event.
+    // Runs only after trackTagEvent returns, so an exception thrown there, including a
+    // ClassCastException, skips this event.
     handlerActivity.trackEventAppsFlyer(
         `LiveLiterals$BAMNAddAccountInfoFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_initTaggedInfo`(),
         `LiveLiterals$BAMNAddAccountInfoFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_initTaggedInfo`(),
@@ -59,7 +59,7 @@ fun BAMNAddAccountInfoFragment.initTaggedInfo() {
  * there.
  */
 fun BAMNAddAccountInfoFragment.tagBtnInfo() {
-    (handlerActivity as BAMNAddAccountInfoFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -73,7 +73,7 @@ fun BAMNAddAccountInfoFragment.tagBtnInfo() {
 }
 
 fun BAMNAddAccountInfoFragment.tagBtnNotNow() {
-    (handlerActivity as BAMNAddAccountInfoFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

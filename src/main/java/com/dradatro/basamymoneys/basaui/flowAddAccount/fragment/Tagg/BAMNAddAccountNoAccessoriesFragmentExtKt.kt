@@ -9,7 +9,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
  * under the same screen name.
  */
 fun BAMNAddAccountNoAccessoriesFragment.initTaggedAccessories() {
-    (handlerActivity as BAMNAddAccountNoAccessoriesFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",

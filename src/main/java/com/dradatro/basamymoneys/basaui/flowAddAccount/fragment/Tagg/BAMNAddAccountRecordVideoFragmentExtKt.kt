@@ -5,7 +5,7 @@ import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountRe
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * Unlike tagBtn2 and tagBtn3, calls trackTagEvent with no cast and without the
+ * Unlike tagBtn2 and tagBtn3, calls trackTagEvent without the
  * "miDinero_agregarCuentas" argument.
  */
 fun BAMNAddAccountRecordVideoFragment.tagBtn1() {
@@ -27,7 +27,7 @@ fun BAMNAddAccountRecordVideoFragment.tagBtn1() {
  * the function and its screen_name.
  */
 fun BAMNAddAccountRecordVideoFragment.tagBtn2() {
-    (handlerActivity as BAMNAddAccountRecordVideoFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",
@@ -41,7 +41,7 @@ fun BAMNAddAccountRecordVideoFragment.tagBtn2() {
 }
 
 fun BAMNAddAccountRecordVideoFragment.tagBtn3() {
-    (handlerActivity as BAMNAddAccountRecordVideoFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

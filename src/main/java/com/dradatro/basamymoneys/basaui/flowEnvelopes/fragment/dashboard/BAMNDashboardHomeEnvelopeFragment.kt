@@ -204,7 +204,7 @@ class BAMNDashboardHomeEnvelopeFragment :
      * Throws a ClassCastException if the host activity does not implement CommunicationActivity.
      */
     fun tagButton(element: String) {
-        (handlerActivity as CommunicationActivity).trackTagEvent(
+        handlerActivity.trackTagEvent(
             eventType = GSTMEventType.Button(),
             mapParams = hashMapOf(
                 "event_name" to "ui_interaction",
@@ -219,7 +219,7 @@ class BAMNDashboardHomeEnvelopeFragment :
     }
 
     fun tagImpression() {
-        (handlerActivity as CommunicationActivity).trackTagEvent(
+        handlerActivity.trackTagEvent(
             eventType = GSTMEventType.Message(),
             mapParams = hashMapOf(
                 "event_name" to "message",
@@ -235,7 +235,7 @@ class BAMNDashboardHomeEnvelopeFragment :
     }
 
     fun tagScreen() {
-        (handlerActivity as CommunicationActivity).trackTagEvent(
+        handlerActivity.trackTagEvent(
             eventType = GSTMEventType.Screen(),
             mapParams = hashMapOf(
                 "event_name" to "pageview",

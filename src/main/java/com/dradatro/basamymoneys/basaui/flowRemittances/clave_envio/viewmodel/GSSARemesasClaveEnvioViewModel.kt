@@ -70,7 +70,7 @@ class GSSARemesasClaveEnvioViewModel: ViewModel() {
 
             is ResponseWrapper.Success -> {
                 // A null result is handled like a response without a client.
-                val res = (response.value as BaseResponseModel).result as BankDetailsResponse?
+                val res = response.value.result
 
                 if (res?.client != null) {
                     // Only the first account's product and subproduct are used.
@@ -145,7 +145,7 @@ class GSSARemesasClaveEnvioViewModel: ViewModel() {
 
                 is ResponseWrapper.Success -> {
                     val successResponse =
-                        (response.value as BaseResponseModel).result as SearchRemittanceResultResponseModel?
+                        response.value.result
 
                     if (successResponse != null) {
                         Event(

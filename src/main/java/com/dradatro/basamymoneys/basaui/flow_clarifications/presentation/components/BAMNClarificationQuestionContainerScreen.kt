@@ -105,7 +105,7 @@ fun BAMNClarificationQuestionContainerScreen(
             currentQuestion?.let { questionModel ->
                 val screenModel = BAMNQuestionScreenModelUI(
                     currentStep = index + 1,
-                    steps = model.totalQuestions.value.toInt(),
+                    steps = model.totalQuestions.value,
                     question = questionModel
                 )
 

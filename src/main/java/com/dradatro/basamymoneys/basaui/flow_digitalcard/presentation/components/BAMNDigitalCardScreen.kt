@@ -88,7 +88,7 @@ fun BAMNDigitalCardScreen(
     val balanceString = if (UserAccountInformation.availableBalance.isNotEmpty()) {
         UserAccountInformation.availableBalance
     } else {
-        val balanceValue = OwnerUserModel.myCurrentBalance.toString()
+        val balanceValue = OwnerUserModel.myCurrentBalance
             .ifEmpty { `LiveLiterals$BAMNDigitalCardScreenKt`.`String$fun_$anonymous$$arg_0$call_ifEmpty$$$this$call_toDouble$$this$call_div$fun_$anonymous$$arg_0$call_ifEmpty$$this$call_toString$val_amount$fun_BAMNDigitalCardScreen`() }
             .toDouble() / `LiveLiterals$BAMNDigitalCardScreenKt`.`Int$arg_0$call_div$fun_$anonymous$$arg_0$call_ifEmpty$$this$call_toString$val_amount$fun_BAMNDigitalCardScreen`()
         balanceValue.toString()

@@ -65,7 +65,7 @@ class BAMNFinancialStatementsViewModel @Inject constructor(
                     ) {
                         // postValue is used so this can run from any thread; observers get the
                         // folio asynchronously.
-                        _financialStatementLimit.postValue((it as BAMNResponseHandler.ErrorRes).apiError?.folio)
+                        _financialStatementLimit.postValue(it.apiError?.folio)
                         controlLottie.value = false
                         return@flow
                     }
@@ -82,7 +82,7 @@ class BAMNFinancialStatementsViewModel @Inject constructor(
                                 "Demasiados consumos en poco tiempo"
                             ) == true || it.apiError?.detalles?.get(0) == "Demasiados consumos en poco tiempo")
                         ) {
-                            _financialStatementLimit.postValue((it as BAMNResponseHandler.ErrorRes).apiError?.folio)
+                            _financialStatementLimit.postValue(it.apiError?.folio)
                             // return@collect skips only this item. Collection continues with later
                             // emissions.
                             return@collect

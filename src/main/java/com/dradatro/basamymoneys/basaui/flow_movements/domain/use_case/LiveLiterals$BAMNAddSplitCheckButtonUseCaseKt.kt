@@ -28,7 +28,7 @@ object `LiveLiterals$BAMNAddSplitCheckButtonUseCaseKt` {
       tmp0 = liveLiteral("Int${'$'}class-BAMNAddSplitCheckButtonUseCase", `Int$class_BAMNAddSplitCheckButtonUseCase`)
       `State$Int$class_BAMNAddSplitCheckButtonUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<Int>).value
+    return tmp0.value
   }
   // State
   private var `State$Int$class_BAMNAddSplitCheckButtonUseCase`: androidx.compose.runtime.State<Int>? = null

@@ -29,9 +29,9 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("Int${'$'}class-BAMNFormatBalanceHoldUseCase", `Int$class_BAMNFormatBalanceHoldUseCase`)
       `State$Int$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    // The cast is unchecked because State<Int> is erased at runtime. The State stored under this
-    // key must carry an Int, or the read fails where the value is used.
-    return (tmp0 as androidx.compose.runtime.State<Int>).value
+    // State<Int> is erased at runtime, so the State stored under this key must carry an Int, or
+    // the read fails where the value is used.
+    return tmp0.value
   }
   // State
   private var `State$Int$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<Int>? = null
@@ -53,7 +53,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-add${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `String$arg_0$call_$init$$arg_0$call_add$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$String$arg_0$call_$init$$arg_0$call_add$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<String>).value
+    return tmp0.value
   }
   // State
   private var `State$String$arg_0$call_$init$$arg_0$call_add$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<String>? = null
@@ -73,7 +73,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-add-1${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `String$arg_0$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$String$arg_0$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<String>).value
+    return tmp0.value
   }
   // State
   private var `State$String$arg_0$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<String>? = null
@@ -93,7 +93,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("String${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-add-1${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<String>).value
+    return tmp0.value
   }
   // State
   private var `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<String>? = null
@@ -113,7 +113,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("String${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-add-1${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<String>).value
+    return tmp0.value
   }
   // State
   private var `State$String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<String>? = null
@@ -133,7 +133,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-add-2${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `String$arg_0$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$String$arg_0$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<String>).value
+    return tmp0.value
   }
   // State
   private var `State$String$arg_0$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<String>? = null
@@ -153,7 +153,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("String${'$'}arg-0${'$'}call-joinToString${'$'}val-time${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `String$arg_0$call_joinToString$val_time$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$String$arg_0$call_joinToString$val_time$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<String>).value
+    return tmp0.value
   }
   // State
   private var `State$String$arg_0$call_joinToString$val_time$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<String>? = null
@@ -174,7 +174,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-chunked${'$'}${'$'}${'$'}this${'$'}call-joinToString${'$'}val-time${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<Int>).value
+    return tmp0.value
   }
   // State
   private var `State$Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<Int>? = null
@@ -194,7 +194,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("String${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-listOf${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-add-2${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `String$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$String$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<String>).value
+    return tmp0.value
   }
   // State
   private var `State$String$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<String>? = null
@@ -214,7 +214,7 @@ object `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt` {
       tmp0 = liveLiteral("Boolean${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-invoke${'$'}class-BAMNFormatBalanceHoldUseCase", `Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatBalanceHoldUseCase`)
       `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatBalanceHoldUseCase` = tmp0
     }
-    return (tmp0 as androidx.compose.runtime.State<Boolean>).value
+    return tmp0.value
   }
   // State
   private var `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatBalanceHoldUseCase`: androidx.compose.runtime.State<Boolean>? = null

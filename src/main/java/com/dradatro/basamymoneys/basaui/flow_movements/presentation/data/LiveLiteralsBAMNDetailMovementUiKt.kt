@@ -200,8 +200,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNDetailMovementUi", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDetailMovementUi`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDetailMovementUi` = state
     }
-    // `state.value` is already an `Int`, so `toInt()` returns it unchanged.
-    return state.value.toInt()
+    return state.value
   }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNDetailMovementUi`: Int = 31
@@ -217,7 +216,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNDetailMovementUi", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNDetailMovementUi`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNDetailMovementUi` = state
     }
-    return state.value.toInt()
+    return state.value
   }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNDetailMovementUi`: Int = 31
@@ -233,7 +232,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNDetailMovementUi", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNDetailMovementUi`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNDetailMovementUi` = state
     }
-    return state.value.toInt()
+    return state.value
   }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNDetailMovementUi`: Int = 31
@@ -249,7 +248,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNDetailMovementUi", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNDetailMovementUi`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNDetailMovementUi` = state
     }
-    return state.value.toInt()
+    return state.value
   }
 
   /**
@@ -274,7 +273,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNDetailMovementUi", `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNDetailMovementUi`)
       `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNDetailMovementUi` = state
     }
-    return state.value.toInt()
+    return state.value
   }
 
   private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNDetailMovementUi`: Int = 0
@@ -290,7 +289,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNDetailMovementUi", `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNDetailMovementUi`)
       `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNDetailMovementUi` = state
     }
-    return state.value.toInt()
+    return state.value
   }
 
   private var `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BAMNDetailMovementUi`: Int = 0
@@ -306,7 +305,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNDetailMovementUi", `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BAMNDetailMovementUi`)
       `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BAMNDetailMovementUi` = state
     }
-    return state.value.toInt()
+    return state.value
   }
 
   /**
@@ -330,7 +329,7 @@ object `LiveLiterals$BAMNDetailMovementUiKt` {
       state = liveLiteral("Int\$class-BAMNDetailMovementUi", `Int$class_BAMNDetailMovementUi`)
       `State$Int$class_BAMNDetailMovementUi` = state
     }
-    return state.value.toInt()
+    return state.value
   }
 
   // String literals

@@ -58,7 +58,7 @@ class BAMNUserCoreDataRepository @Inject constructor(
                             "${userInformation.motherLastName.capitalizeName()}",
                     name = userInformation.name.capitalizeName() ?: `LiveLiterals$BAMNUserCoreDataRepositoryKt`.`String$branch$when$val_tmp6_name$$$this$call_apply$val_profile$fun_$anonymous$$arg_0$call_collect$fun_getUserData$class_BAMNUserCoreDataRepository`(),
                     lastName = userInformation.lastName.capitalizeName() ?: `LiveLiterals$BAMNUserCoreDataRepositoryKt`.`String$branch$when$val_tmp7_lastName$$$this$call_apply$val_profile$fun_$anonymous$$arg_0$call_collect$fun_getUserData$class_BAMNUserCoreDataRepository`(),
-                    phoneNumber = userInformation.mobile.toString().maskPhoneNumber(),
+                    phoneNumber = userInformation.mobile.maskPhoneNumber(),
                     mail = userInformation.mail ?: `LiveLiterals$BAMNUserCoreDataRepositoryKt`.`String$branch$when$val_tmp9_mail$$$this$call_apply$val_profile$fun_$anonymous$$arg_0$call_collect$fun_getUserData$class_BAMNUserCoreDataRepository`(),
                     sicu = userInformation.sicu ?: `LiveLiterals$BAMNUserCoreDataRepositoryKt`.`String$branch$when$val_tmp10_sicu$$$this$call_apply$val_profile$fun_$anonymous$$arg_0$call_collect$fun_getUserData$class_BAMNUserCoreDataRepository`(),
                     alias = userInformation.alias ?: `LiveLiterals$BAMNUserCoreDataRepositoryKt`.`String$branch$when$val_tmp11_alias$$$this$call_apply$val_profile$fun_$anonymous$$arg_0$call_collect$fun_getUserData$class_BAMNUserCoreDataRepository`()

@@ -67,7 +67,7 @@ class BAMNMovementsBitcoinActivity : Hilt_BAMNMovementsBitcoinActivity(), BAMNMo
         // built from an empty string, unlike the converter observer below, which skips null.
         vModel.folioError.observe(this){
             if(it != null) {
-                launchErrorDialog(getErrorModel(it.toString()))
+                launchErrorDialog(getErrorModel(it))
             }else{
                 launchErrorDialog(getErrorModel(""))
             }

@@ -54,9 +54,9 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
                 tmp0
         }
         // A read of State.value inside composition subscribes the caller, so a changed literal
-        // recomposes whatever read it. The `as` cast throws ClassCastException if a value of
-        // another type is stored under this key.
-        return tmp0.value as Int
+        // recomposes whatever read it. The read throws ClassCastException if a value that is not
+        // a number is stored under this key.
+        return tmp0.value
     }
     /**
      * This stays null until the first accessor call with live literals on, and nothing in this
@@ -86,7 +86,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Int$param_columnNumber$fun_BAMNHorizontalPagerInfoBitcoin` = tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     /**
      * Like every State field here, this is filled lazily by its own accessor and read only through
@@ -119,7 +119,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Int$arg_0$call_div$val_startIndex$fun_BAMNHorizontalPagerInfoBitcoin` = tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_0$call_div$val_startIndex$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -151,7 +151,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedPage$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedPage$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -180,7 +180,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Int$arg_1$call_EQEQ$cond$if$fun_BAMNHorizontalPagerInfoBitcoin` = tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_1$call_EQEQ$cond$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -211,7 +211,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_0$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_0$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -243,7 +243,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_1$call_EQEQ$cond$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_1$call_EQEQ$cond$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -272,7 +272,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Int$arg_1$call_EQEQ$cond$when$fun_floorMod` = tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_1$call_EQEQ$cond$when$fun_floorMod`: State<Int>? = null
 
@@ -301,7 +301,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_1$call_EQEQ$cond_1$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_1$call_EQEQ$cond_1$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -331,7 +331,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_1$call_EQEQ$cond_2$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_1$call_EQEQ$cond_2$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -362,7 +362,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_1$call_EQEQ$cond_3$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_1$call_EQEQ$cond_3$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -393,7 +393,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Double
+        return tmp0.value
     }
     private var `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Double>? =
         null
@@ -423,7 +423,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch_1$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Double
+        return tmp0.value
     }
     private var `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch_1$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Double>? =
         null
@@ -453,7 +453,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch_2$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Double
+        return tmp0.value
     }
     private var `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch_2$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Double>? =
         null
@@ -485,7 +485,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch_3$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Double
+        return tmp0.value
     }
     private var `State$Double$arg_0$call_times$$$this$call_$get_dp$$branch_3$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Double>? =
         null
@@ -513,7 +513,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Int$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$class_HorizontalPagerContent`: State<Int>? = null
 
@@ -544,7 +544,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Float$arg_0$call_zIndex$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Float
+        return tmp0.value
     }
     private var `State$Float$arg_0$call_zIndex$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Float>? =
         null
@@ -576,7 +576,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_1$call_offset$$$this$call_zIndex$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_1$call_offset$$$this$call_zIndex$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -608,7 +608,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$$this$call_unaryMinus$arg_1$call_offset$arg_0$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$$this$call_unaryMinus$arg_1$call_offset$arg_0$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -639,7 +639,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -670,7 +670,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -701,7 +701,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -733,7 +733,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -764,7 +764,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -795,7 +795,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$else$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$else$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -825,7 +825,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$String$0$str$fun_toString$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$0$str$fun_toString$class_HorizontalPagerContent`: State<String>? =
         null
@@ -853,7 +853,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$String$1$str$fun_toString$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$1$str$fun_toString$class_HorizontalPagerContent`: State<String>? =
         null
@@ -881,7 +881,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$String$3$str$fun_toString$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$3$str$fun_toString$class_HorizontalPagerContent`: State<String>? =
         null
@@ -908,7 +908,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$String$4$str$fun_toString$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$4$str$fun_toString$class_HorizontalPagerContent`: State<String>? =
         null
@@ -935,7 +935,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$String$6$str$fun_toString$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$6$str$fun_toString$class_HorizontalPagerContent`: State<String>? =
         null
@@ -968,7 +968,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_HorizontalPagerContent` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_HorizontalPagerContent`: State<Int>? =
         null
@@ -995,7 +995,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Boolean$branch$when$fun_equals$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as Boolean
+        return tmp0.value
     }
     private var `State$Boolean$branch$when$fun_equals$class_HorizontalPagerContent`: State<Boolean>? =
         null
@@ -1023,7 +1023,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Boolean$branch$when_1$fun_equals$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as Boolean
+        return tmp0.value
     }
     private var `State$Boolean$branch$when_1$fun_equals$class_HorizontalPagerContent`: State<Boolean>? =
         null
@@ -1051,7 +1051,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Boolean$branch$when_2$fun_equals$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as Boolean
+        return tmp0.value
     }
     private var `State$Boolean$branch$when_2$fun_equals$class_HorizontalPagerContent`: State<Boolean>? =
         null
@@ -1079,7 +1079,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Boolean$branch$when_3$fun_equals$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as Boolean
+        return tmp0.value
     }
     private var `State$Boolean$branch$when_3$fun_equals$class_HorizontalPagerContent`: State<Boolean>? =
         null
@@ -1107,7 +1107,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             )
             `State$Boolean$fun_equals$class_HorizontalPagerContent` = tmp0
         }
-        return tmp0.value as Boolean
+        return tmp0.value
     }
     private var `State$Boolean$fun_equals$class_HorizontalPagerContent`: State<Boolean>? = null
 
@@ -1138,7 +1138,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$fun_createItemsOnboarding` =
                 tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$fun_createItemsOnboarding`: State<String>? =
         null
@@ -1169,7 +1169,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$fun_createItemsOnboarding` =
                 tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$fun_createItemsOnboarding`: State<String>? =
         null
@@ -1200,7 +1200,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$fun_createItemsOnboarding` =
                 tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$fun_createItemsOnboarding`: State<String>? =
         null
@@ -1231,7 +1231,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$fun_createItemsOnboarding` =
                 tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$fun_createItemsOnboarding`: State<String>? =
         null
@@ -1262,7 +1262,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$fun_createItemsOnboarding` =
                 tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$fun_createItemsOnboarding`: State<String>? =
         null
@@ -1294,7 +1294,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$String$arg_1$call_$init$$2$vararg$arg_0$call_listOf$fun_createItemsOnboarding` =
                 tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$arg_1$call_$init$$2$vararg$arg_0$call_listOf$fun_createItemsOnboarding`: State<String>? =
         null
@@ -1325,7 +1325,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$String$arg_2$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as String
+        return tmp0.value
     }
     private var `State$String$arg_2$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<String>? =
         null
@@ -1356,7 +1356,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -1387,7 +1387,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -1419,7 +1419,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$$$this$call_$get_dp$$arg_0$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null
@@ -1450,7 +1450,7 @@ internal object `LiveLiterals$BAMNOnBordingMovimentsInfoKt` {
             `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin` =
                 tmp0
         }
-        return tmp0.value as Int
+        return tmp0.value
     }
     private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`: State<Int>? =
         null

@@ -365,7 +365,7 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
                 }
                 is BAMNResponseHandler.Success -> {
                     _sentCode.value =
-                        (result.data as BAMNValidateOTPResponseReSend?)?.response?.codigoEnvio?.decrypDynamicUnsafe
+                        result.data?.response?.codigoEnvio?.decrypDynamicUnsafe
                             ?: ""
 
                     controlLottie.postValue(false)
@@ -405,7 +405,7 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
                         }"
                     )
                     _sentCode.value = if((result.data as BAMNValidateOTPResponse).response.codigoEnvio.isNotEmpty()){
-                        (result.data as BAMNValidateOTPResponse).response.codigoEnvio.decrypDynamicUnsafe
+                        result.data.response.codigoEnvio.decrypDynamicUnsafe
                     }else{
                         ""
                     }
@@ -600,7 +600,7 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
                 is BAMNResponseHandler.Success -> {
                     controlLottie.postValue(false)
                     sharedPref.saveLocalData("BAMN_WB_CURRENT_STEP", 5)
-                    _folioSucces.postValue((result.data as BAMNResponseModel?)?.folio)
+                    _folioSucces.postValue(result.data?.folio)
 
                 }
             }
@@ -634,7 +634,7 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
                     )
 
                     _codeMessageResult.value =
-                        (result.data as BAMNValidateCodeMessageResponse).result
+                        result.data.result
 
                     Log.wtf(
                         "SHORT WAY /COMPLETE-->", shortWay.value.toString()

@@ -496,7 +496,7 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
             val response = getAccountStatusUseCase.invoke()
             if (response is BAMNResponseHandlerGeneric.Success) {
                 _bitcoinAccount.value =
-                    (response.data.result as BAMNBitcoinAccountResponseDTO?)?.toUIModel()
+                    response.data.result?.toUIModel()
 
             }
 

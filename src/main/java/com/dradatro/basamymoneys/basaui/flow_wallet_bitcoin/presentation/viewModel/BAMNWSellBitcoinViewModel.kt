@@ -179,7 +179,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                         setEnrolledfolioSuccess(response.data.folio ?: "")
                         _needsToBeEnrolled.postValue(false)
                         // A null result or estatus is reported as "0".
-                        _estatus.postValue((response.data.result as BAMNBitcoinAccountResponseDTO?)?.estatus ?: "0")
+                        _estatus.postValue(response.data.result?.estatus ?: "0")
                         stackRequest(false)
                     }
                 }
@@ -230,7 +230,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                     is BAMNResponseHandler.Success -> {
                         stopCostumeTimerUtils()
                         showLottieSuccess()
-                        _confirmSell.postValue(response.data as BAMNResponseModel<BAMNSellBuyCryptocurrencyResponse>?)
+                        _confirmSell.postValue(response.data)
                     }
                 }
             }
@@ -492,7 +492,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
     fun retrieveAccountInformation(initialAmount: String?, initialCurrency: String?) {
         viewModelScope.launch {
             stackRequest(true)
-            _balance.value = (balanceUseCase.invoke() as BAMNResponseHandler<BAMNBitcoinBalanceUIModel>).data
+            _balance.value = balanceUseCase.invoke().data
             accountTypeUseCase.invoke {
                 _account.value = it.data
             }
@@ -501,7 +501,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                 when (response) {
                     is BAMNResponseHandlerGeneric.ErrorRes -> {}
                     is BAMNResponseHandlerGeneric.Loading -> {}
-                    is BAMNResponseHandlerGeneric.Success -> _bitcoinAccount.value = (response.data.result as BAMNBitcoinAccountResponseDTO?)?.toUIModel()
+                    is BAMNResponseHandlerGeneric.Success -> _bitcoinAccount.value = response.data.result?.toUIModel()
                 }
             }
             if (initialAmount != null && initialCurrency != null) {

@@ -45,9 +45,9 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_Boolean_branch_when_fun_equals_class_BAMNRelationshipModel = tmp0
     }
-    // The State holds the value untyped here, so the cast relies on the key always being
+    // The State holds the value untyped here, so the read relies on the key always being
     // registered with a Boolean.
-    return tmp0.value as Boolean
+    return tmp0.value
   }
   /**
    * Read in key order, the equals branch defaults are true, false, false, false, followed by a
@@ -68,7 +68,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_Boolean_branch_when_1_fun_equals_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
   private var Boolean_branch_when_2_fun_equals_class_BAMNRelationshipModel: Boolean = false
 
@@ -85,7 +85,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_Boolean_branch_when_2_fun_equals_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
   private var Boolean_branch_when_3_fun_equals_class_BAMNRelationshipModel: Boolean = false
 
@@ -102,7 +102,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_Boolean_branch_when_3_fun_equals_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
   private var Boolean_fun_equals_class_BAMNRelationshipModel: Boolean = true
 
@@ -119,7 +119,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_Boolean_fun_equals_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
   /**
    * This 31 is served under a key naming the times call in hashCode; any other value changes every
@@ -184,7 +184,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_String_0_str_fun_toString_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
   private var String_1_str_fun_toString_class_BAMNRelationshipModel: String = "id="
 
@@ -201,7 +201,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_String_1_str_fun_toString_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
   /**
    * This separator sits between the id and name pieces; an empty value would run them together as
@@ -222,7 +222,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_String_3_str_fun_toString_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
   private var String_4_str_fun_toString_class_BAMNRelationshipModel: String = "name="
 
@@ -239,7 +239,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_String_4_str_fun_toString_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
   private var String_6_str_fun_toString_class_BAMNRelationshipModel: String = ")"
 
@@ -256,7 +256,7 @@ internal object `LiveLiterals$BAMNRelationshipModelKt` {
            )
       State_String_6_str_fun_toString_class_BAMNRelationshipModel = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
   /**
    * Every State field starts null and is only filled when a reader first runs with live literals

@@ -74,7 +74,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateWhenBranchEqualsFlag = tmp
       tmp
     } else state
-    return value.value as Boolean
+    return value.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNGetStatusResponse", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_BAMNGetStatusResponse`(): Boolean {
@@ -90,7 +90,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateWhenBranch1EqualsFlag = tmp
       tmp
     } else state
-    return value.value as Boolean
+    return value.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNGetStatusResponse", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_BAMNGetStatusResponse`(): Boolean {
@@ -106,7 +106,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateWhenBranch2EqualsFlag = tmp
       tmp
     } else state
-    return value.value as Boolean
+    return value.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNGetStatusResponse", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_BAMNGetStatusResponse`(): Boolean {
@@ -122,7 +122,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateWhenBranch3EqualsFlag = tmp
       tmp
     } else state
-    return value.value as Boolean
+    return value.value
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNGetStatusResponse", offset = -2)
   fun `Boolean$fun_equals$class_BAMNGetStatusResponse`(): Boolean {
@@ -138,7 +138,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateEqualsFlag = tmp
       tmp
     } else state
-    return value.value as Boolean
+    return value.value
   }
   /**
    * The key spells out where the literal is used: argument 0 of times, whose result goes into plus
@@ -200,7 +200,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateToStringPrefix = tmp
       tmp
     } else state
-    return value.value as String
+    return value.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNGetStatusResponse", offset = -2)
   fun `String$1$str$fun_toString$class_BAMNGetStatusResponse`(): String {
@@ -216,7 +216,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateIdClienteLabel = tmp
       tmp
     } else state
-    return value.value as String
+    return value.value
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNGetStatusResponse", offset = -2)
   fun `String$3$str$fun_toString$class_BAMNGetStatusResponse`(): String {
@@ -232,7 +232,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateSeparator = tmp
       tmp
     } else state
-    return value.value as String
+    return value.value
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNGetStatusResponse", offset = -2)
   fun `String$4$str$fun_toString$class_BAMNGetStatusResponse`(): String {
@@ -248,7 +248,7 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateTarjetaLabel = tmp
       tmp
     } else state
-    return value.value as String
+    return value.value
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNGetStatusResponse", offset = -2)
   fun `String$6$str$fun_toString$class_BAMNGetStatusResponse`(): String {
@@ -264,6 +264,6 @@ object `LiveLiterals$BAMNGetStatusResponseKt` {
       stateToStringSuffix = tmp
       tmp
     } else state
-    return value.value as String
+    return value.value
   }
 }

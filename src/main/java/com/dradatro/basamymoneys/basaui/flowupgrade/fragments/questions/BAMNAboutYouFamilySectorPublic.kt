@@ -184,9 +184,9 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
                         "${vBind.tvCity.text}",
                         "${vBind.tvTownHall.text}",
                         vBind.spColony.spinner.selectedItem.toString(),
-                        vBind.ilStreet.getText().trim().toString(),
-                        vBind.ilNumberIn.getText().trim().toString(),
-                        vBind.ilNumberExt.getText().trim().toString(),
+                        vBind.ilStreet.getText().trim(),
+                        vBind.ilNumberIn.getText().trim(),
+                        vBind.ilNumberExt.getText().trim(),
                         vBind.ilPostalCode.getText()
                     )
                 )
@@ -296,9 +296,9 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
      */
     private fun clientPeps(direction: BAMNDirectionPepsRequest) {
         val account = OwnerUserModel.myAccount
-        val names = vBind.ilName.getText().trim().toString()
-        val surname = vBind.ilSurname.getText().trim().toString()
-        val surnameOption = vBind.ilSurnameOption.getText().trim().toString()
+        val names = vBind.ilName.getText().trim()
+        val surname = vBind.ilSurname.getText().trim()
+        val surnameOption = vBind.ilSurnameOption.getText().trim()
         // Turns the displayed relationship label back into its id through the same map that filled
         // the spinner. A label with no entry falls back to a fixed string.
         val family =

@@ -7,7 +7,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
  * argument match every other event in this flow.
  */
 fun BAMNAboutYouFamilySectorPublic.initTagged(){
-    (handlerActivity as BAMNAboutYouFamilySectorPublic.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -23,7 +23,7 @@ fun BAMNAboutYouFamilySectorPublic.initTagged(){
  * "pageview".
  */
 fun BAMNAboutYouFamilySectorPublic.tagBtn() {
-    (handlerActivity as BAMNAboutYouFamilySectorPublic.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

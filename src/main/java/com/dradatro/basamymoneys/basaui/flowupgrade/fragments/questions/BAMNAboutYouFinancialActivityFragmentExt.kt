@@ -3,11 +3,11 @@ package com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * Sends a pageview for "actividad_financiera". The cast throws if handlerActivity is null or of
+ * Sends a pageview for "actividad_financiera". The call throws if handlerActivity is null or of
  * another type.
  */
 fun BAMNAboutYouFinancialActivityFragment.initTagged(){
-    (handlerActivity as BAMNAboutYouFinancialActivityFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -24,7 +24,7 @@ fun BAMNAboutYouFinancialActivityFragment.initTagged(){
  * screen.
  */
 fun BAMNAboutYouFinancialActivityFragment.tagBtn(){
-    (handlerActivity as BAMNAboutYouFinancialActivityFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

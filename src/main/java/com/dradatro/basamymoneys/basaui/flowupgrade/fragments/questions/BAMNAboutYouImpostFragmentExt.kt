@@ -3,11 +3,11 @@ package com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * Logs the pageview for the taxes screen. The cast throws ClassCastException if handlerActivity
+ * Logs the pageview for the taxes screen. The call throws ClassCastException if handlerActivity
  * does not implement CommunicationActivity.
  */
 fun BAMNAboutYouImpostFragment.initTagged(){
-    (handlerActivity as BAMNAboutYouImpostFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -23,7 +23,7 @@ fun BAMNAboutYouImpostFragment.initTagged(){
  * screen.
  */
 fun BAMNAboutYouImpostFragment.tagBtn(){
-    (handlerActivity as BAMNAboutYouImpostFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

@@ -3,11 +3,11 @@ package com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * Logs the pageview for the public sector screen. The cast throws ClassCastException if
+ * Logs the pageview for the public sector screen. The call throws ClassCastException if
  * handlerActivity does not implement this fragment's CommunicationActivity.
  */
 fun BAMNAboutYouWorkSectorPublicFragment.initTagged(){
-    (handlerActivity as BAMNAboutYouWorkSectorPublicFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -23,7 +23,7 @@ fun BAMNAboutYouWorkSectorPublicFragment.initTagged(){
  * screen.
  */
 fun BAMNAboutYouWorkSectorPublicFragment.tagBtn(){
-    (handlerActivity as BAMNAboutYouWorkSectorPublicFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

@@ -112,15 +112,15 @@ class BAMNBeneficiaryFragment :
                 ).let { validateEmptyError(it) } &&
                 !vBind.spFamily.isSelectedItemDefault("Parentesco")
             ) {
-                val lastName = vBind.ilSurname.getText().trim().toString()
-                val secondLastName = vBind.ilLastname.getText().trim().toString()
-                val nombre = vBind.ilNames.getText().trim().toString()
+                val lastName = vBind.ilSurname.getText().trim()
+                val secondLastName = vBind.ilLastname.getText().trim()
+                val nombre = vBind.ilNames.getText().trim()
 
                 val contact = BAMNContactModel(
                     "",
-                    vBind.ilEmail.getText().trim().toString(),
+                    vBind.ilEmail.getText().trim(),
                     "",
-                    vBind.ilTelephone.getText().trim().toString()
+                    vBind.ilTelephone.getText().trim()
                 )
 
                 // The beneficiary takes the address stored earlier in the flow, not one entered on

@@ -3,11 +3,11 @@ package com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * Logs the pageview for the beneficiary screen. The cast throws ClassCastException if
+ * Logs the pageview for the beneficiary screen. The call throws ClassCastException if
  * handlerActivity does not implement CommunicationActivity.
  */
 fun BAMNBeneficiaryFragment.initTagged(){
-    (handlerActivity as BAMNBeneficiaryFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -23,7 +23,7 @@ fun BAMNBeneficiaryFragment.initTagged(){
  * screen.
  */
 fun BAMNBeneficiaryFragment.tagBtn(){
-    (handlerActivity as BAMNBeneficiaryFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

@@ -38,11 +38,11 @@ fun BAMNEarningsScreen(
 ) {
     // Diccionarios con las opciones de las listas catalogos
     val occupationList: List<Pair<String, String>> =
-        BAMNUpgradeCollections.occupation.toList().map { it.second.toInt().toString() to it.first }
+        BAMNUpgradeCollections.occupation.toList().map { it.second.toString() to it.first }
             .drop(1)
     // Se quitan las primeras opciones del diccionario
     val economicActivityList: List<Pair<String, String>> =
-        BAMNUpgradeCollections.economicActivity.toList().map { it.second.toInt().toString() to it.first }
+        BAMNUpgradeCollections.economicActivity.toList().map { it.second.toString() to it.first }
             .drop(1)
     // The origin options depend on the chosen economic activity, so they are rebuilt on
     // recomposition; a null result shows an empty menu.
@@ -51,7 +51,7 @@ fun BAMNEarningsScreen(
     // Each pair becomes (id, label), with the id normalized through Int, so "05" becomes "5"; a
     // non-numeric id throws. drop(1) removes the first catalog entry.
     val resourcesDestinyList: List<Pair<String, String>> =
-        BAMNUpgradeCollections.resourcesDestination.toList().map { it.second.toInt().toString() to it.first }
+        BAMNUpgradeCollections.resourcesDestination.toList().map { it.second.toString() to it.first }
             .drop(1)
     // This list keeps its ids as raw strings and drops nothing, because the id is read as a
     // Boolean, not an Int.

@@ -49,11 +49,11 @@ fun BAMNEconomyScreen(
     // label), so onSelect can parse it back with toInt(). drop(6) leaves out the first six entries
     // in the collection's own order.
     val arrayTransactionVolume = BAMNUpgradeCollections.transactionsVolume.toList()
-        .map { (stringId, intId) -> Pair(intId.toInt().toString(), stringId) }
+        .map { (stringId, intId) -> Pair(intId.toString(), stringId) }
         .drop(6)
     // Same id/label shape as the volume options, but only the first three entries are skipped.
     val arrayTransactionAmount = BAMNUpgradeCollections.transactionsAmount.toList()
-        .map { (stringId, intId) -> Pair(intId.toInt().toString(), stringId) }
+        .map { (stringId, intId) -> Pair(intId.toString(), stringId) }
         .drop(3)
 
     // Each selection is kept with rememberSaveable so it survives recreation. The empty string

@@ -39,14 +39,13 @@ internal object `LiveLiterals$GSSAUpgradeToN4ViewModelKt` {
     // Checked on every call, not once. If the flag is off, the cached State is skipped entirely
     // and the field is returned, even if a State was created earlier. The elvis branch creates and
     // stores the State before reading it, so later calls skip liveLiteral. The value is read fresh
-    // each time, so an updated State is seen without recreating anything. toInt on an Int returns
-    // it unchanged.
+    // each time, so an updated State is seen without recreating anything.
     return if (isLiveLiteralsEnabled) {
       (State_Int_class_GSSAUpgradeToN4ViewModel ?: liveLiteral(
         key,
         Int_class_GSSAUpgradeToN4ViewModel
       ).also { State_Int_class_GSSAUpgradeToN4ViewModel = it }
-      ).value.toInt()
+      ).value
     } else Int_class_GSSAUpgradeToN4ViewModel
   }
   /**

@@ -88,7 +88,7 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
 
         onResponse(
             call = { api.getwithdrawalsATM(BAMNRequestModel(BAMNwithdrawalRequest(BAMNhighwithdrawalsModel(amount, sStringQR, BAMNTarjetModel(getEncrypAlnovaBAMN(
-                OwnerUserModel.noTarget.toString()), getEncrypAlnovaBAMN(
+                OwnerUserModel.noTarget), getEncrypAlnovaBAMN(
                 OwnerUserModel.myAccount14))))), "ENCRYPTION_KEY_PLACEHOLDER", long.toString(), lat.toString(), flow = FLOW, section = SECTION, idFlow = idFlow) },
             callback = { success, response, error, apiError ->
                 val errores = apiError?.detalles.toString()

@@ -112,7 +112,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$param-idPromotor\$class-ClientData",       String_param_idPromotor_class_ClientData)
       State_String_param_idPromotor_class_ClientData = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$param-userLevel\$class-ClientData", offset = 620)
@@ -126,7 +126,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$param-userLevel\$class-ClientData",       String_param_userLevel_class_ClientData)
       State_String_param_userLevel_class_ClientData = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$param-balanceTotalPoints\$class-ClientData", offset = 719)
@@ -141,7 +141,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$param-balanceTotalPoints\$class-ClientData",       String_param_balanceTotalPoints_class_ClientData)
       State_String_param_balanceTotalPoints_class_ClientData = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$param-balanceRedeemablePoints\$class-ClientData", offset = 826)
@@ -156,7 +156,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$param-balanceRedeemablePoints\$class-ClientData",       String_param_balanceRedeemablePoints_class_ClientData)
       State_String_param_balanceRedeemablePoints_class_ClientData = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$param-fechaEnrolamiento\$class-ClientData", offset = 995)
@@ -171,7 +171,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$param-fechaEnrolamiento\$class-ClientData",       String_param_fechaEnrolamiento_class_ClientData)
       State_String_param_fechaEnrolamiento_class_ClientData = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$param-imagenNivel\$class-ClientData", offset = 1078)
@@ -186,7 +186,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$param-imagenNivel\$class-ClientData",       String_param_imagenNivel_class_ClientData)
       State_String_param_imagenNivel_class_ClientData = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-candidato\$class-Banderas", offset = 1300)
@@ -201,7 +201,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$param-candidato\$class-Banderas",       Boolean_param_candidato_class_Banderas)
       State_Boolean_param_candidato_class_Banderas = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-enrolado\$class-Banderas", offset = 1380)
@@ -216,7 +216,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$param-enrolado\$class-Banderas",       Boolean_param_enrolado_class_Banderas)
       State_Boolean_param_enrolado_class_Banderas = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ClientResponse", offset = -2)
@@ -231,7 +231,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$fun-equals\$class-ClientResponse",       Boolean_fun_equals_class_ClientResponse)
       State_Boolean_fun_equals_class_ClientResponse = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ClientResponse", offset = -2)
@@ -246,7 +246,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ClientResponse",       Boolean_branch_when_fun_equals_class_ClientResponse)
       State_Boolean_branch_when_fun_equals_class_ClientResponse = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ClientResponse", offset =
@@ -262,7 +262,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ClientResponse",       Boolean_branch_when_1_fun_equals_class_ClientResponse)
       State_Boolean_branch_when_1_fun_equals_class_ClientResponse = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ClientResponse", offset =
@@ -278,7 +278,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ClientResponse",       Boolean_branch_when_2_fun_equals_class_ClientResponse)
       State_Boolean_branch_when_2_fun_equals_class_ClientResponse = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ClientResponse", offset =
@@ -294,7 +294,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ClientResponse",       Boolean_branch_when_3_fun_equals_class_ClientResponse)
       State_Boolean_branch_when_3_fun_equals_class_ClientResponse = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ClientResponse", offset =
@@ -310,7 +310,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ClientResponse",       Boolean_branch_when_4_fun_equals_class_ClientResponse)
       State_Boolean_branch_when_4_fun_equals_class_ClientResponse = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ClientResponse", offset = -2)
@@ -404,7 +404,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$0\$str\$fun-toString\$class-ClientResponse",       String_0_str_fun_toString_class_ClientResponse)
       State_String_0_str_fun_toString_class_ClientResponse = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ClientResponse", offset = -2)
@@ -419,7 +419,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$1\$str\$fun-toString\$class-ClientResponse",       String_1_str_fun_toString_class_ClientResponse)
       State_String_1_str_fun_toString_class_ClientResponse = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ClientResponse", offset = -2)
@@ -434,7 +434,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$3\$str\$fun-toString\$class-ClientResponse",       String_3_str_fun_toString_class_ClientResponse)
       State_String_3_str_fun_toString_class_ClientResponse = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ClientResponse", offset = -2)
@@ -449,7 +449,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$4\$str\$fun-toString\$class-ClientResponse",       String_4_str_fun_toString_class_ClientResponse)
       State_String_4_str_fun_toString_class_ClientResponse = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ClientResponse", offset = -2)
@@ -464,7 +464,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$6\$str\$fun-toString\$class-ClientResponse",       String_6_str_fun_toString_class_ClientResponse)
       State_String_6_str_fun_toString_class_ClientResponse = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ClientResponse", offset = -2)
@@ -479,7 +479,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$7\$str\$fun-toString\$class-ClientResponse",       String_7_str_fun_toString_class_ClientResponse)
       State_String_7_str_fun_toString_class_ClientResponse = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ClientResponse", offset = -2)
@@ -494,7 +494,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$9\$str\$fun-toString\$class-ClientResponse",       String_9_str_fun_toString_class_ClientResponse)
       State_String_9_str_fun_toString_class_ClientResponse = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-ClientResponse", offset = -1)
@@ -523,7 +523,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$fun-equals\$class-Banderas",       Boolean_fun_equals_class_Banderas)
       State_Boolean_fun_equals_class_Banderas = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Banderas", offset = -2)
@@ -538,7 +538,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Banderas",       Boolean_branch_when_fun_equals_class_Banderas)
       State_Boolean_branch_when_fun_equals_class_Banderas = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Banderas", offset = -2)
@@ -553,7 +553,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Banderas",       Boolean_branch_when_1_fun_equals_class_Banderas)
       State_Boolean_branch_when_1_fun_equals_class_Banderas = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Banderas", offset = -2)
@@ -568,7 +568,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Banderas",       Boolean_branch_when_2_fun_equals_class_Banderas)
       State_Boolean_branch_when_2_fun_equals_class_Banderas = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Banderas", offset = -2)
@@ -583,7 +583,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Banderas",       Boolean_branch_when_3_fun_equals_class_Banderas)
       State_Boolean_branch_when_3_fun_equals_class_Banderas = state
     }
-    return (state.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Banderas", offset = -2)
@@ -613,7 +613,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$0\$str\$fun-toString\$class-Banderas",       String_0_str_fun_toString_class_Banderas)
       State_String_0_str_fun_toString_class_Banderas = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Banderas", offset = -2)
@@ -628,7 +628,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$1\$str\$fun-toString\$class-Banderas",       String_1_str_fun_toString_class_Banderas)
       State_String_1_str_fun_toString_class_Banderas = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Banderas", offset = -2)
@@ -643,7 +643,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$3\$str\$fun-toString\$class-Banderas",       String_3_str_fun_toString_class_Banderas)
       State_String_3_str_fun_toString_class_Banderas = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Banderas", offset = -2)
@@ -658,7 +658,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$4\$str\$fun-toString\$class-Banderas",       String_4_str_fun_toString_class_Banderas)
       State_String_4_str_fun_toString_class_Banderas = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Banderas", offset = -2)
@@ -673,7 +673,7 @@ internal object `LiveLiterals$ClientResponseKt` {
           liveLiteral("String\$6\$str\$fun-toString\$class-Banderas",       String_6_str_fun_toString_class_Banderas)
       State_String_6_str_fun_toString_class_Banderas = state
     }
-    return (state.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-Banderas", offset = -1)

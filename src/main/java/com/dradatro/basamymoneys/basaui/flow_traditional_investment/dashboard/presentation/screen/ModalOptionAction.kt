@@ -17,13 +17,13 @@ internal class ModalOptionAction(
     override fun invoke(option: GSMNInvestmentModalOption) {
         when(option){
             // The selected investment must be a GSMNInvestmentAccountsModel here, because each
-            // cast throws if the value is null or of another type. The value is read three times,
+            // read throws if the value is null or of another type. The value is read three times,
             // so all three extras assume it does not change in between.
             GSMNInvestmentModalOption.OUT_MONEY -> context.startActivity(
                 Intent(context, GSMNWithdrawMoneyActivity::class.java)
-                    .putExtra(GSMNWithdrawMoneyActivity.ACCOUNT_NUMBER, (vModel.dataOfinvestmentSelected.value as GSMNInvestmentAccountsModel).accountNumber)
-                    .putExtra(GSMNWithdrawMoneyActivity.ID_PRODUCT, (vModel.dataOfinvestmentSelected.value as GSMNInvestmentAccountsModel).idProducto)
-                    .putExtra(GSMNWithdrawMoneyActivity.BALANCE_AVAILABLE, (vModel.dataOfinvestmentSelected.value as GSMNInvestmentAccountsModel).balanceAvailable)
+                    .putExtra(GSMNWithdrawMoneyActivity.ACCOUNT_NUMBER, vModel.dataOfinvestmentSelected.value.accountNumber)
+                    .putExtra(GSMNWithdrawMoneyActivity.ID_PRODUCT, vModel.dataOfinvestmentSelected.value.idProducto)
+                    .putExtra(GSMNWithdrawMoneyActivity.BALANCE_AVAILABLE, vModel.dataOfinvestmentSelected.value.balanceAvailable)
             )
             else -> Unit
         }

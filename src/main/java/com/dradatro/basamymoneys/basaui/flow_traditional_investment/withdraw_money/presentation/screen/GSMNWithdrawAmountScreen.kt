@@ -156,7 +156,7 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                             // available balance. From 1000.00 on, it shows either an
                             // insufficient-balance notice, when the remainder would drop below
                             // 1000.00, or the balance left after the withdrawal.
-                            if (decimalAmount.value.toDouble() < 1000.00) {
+                            if (decimalAmount.value < 1000.00) {
                                 append(context.resources.getString(R.string.inv_c_saldo_investment) + " (\$)")
                             } else if (vModel.getBalanceAvailableAsDouble() - (vModel.amount.value.toDouble() / 100) < 1000.00) {
                                 append(stringResource(R.string.txt_traditional_insufficient_balance))
@@ -187,7 +187,7 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                             // recomposition the input's error tint follows the last branch taken
                             // here.
                             if (flag == false) {
-                                if (decimalAmount.value.toDouble() < 1000.00) {
+                                if (decimalAmount.value < 1000.00) {
                                     // Until the amount reaches 1000.00, the bold figure is the full
                                     // available balance and the input stays marked as an error.
                                     append("$" + (vModel.getBalanceAvailableAsDouble()).toMoneyFormat)
@@ -236,7 +236,7 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                             .width(375.dp)
                             .align(Alignment.CenterHorizontally),
                         text = stringResource(R.string.bamn_continue),
-                        enabled = decimalAmount.value.toDouble() >= 1000.00,
+                        enabled = decimalAmount.value >= 1000.00,
                         onClick = {
                             GSMNWithdrawClickAction(
                                 vModel, controller, tagController, navFromSummary, navHostController, state, context

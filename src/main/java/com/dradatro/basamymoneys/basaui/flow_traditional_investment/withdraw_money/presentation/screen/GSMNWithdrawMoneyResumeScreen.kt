@@ -132,7 +132,7 @@ fun GSMNWithdrawMoneyResumeScreen(
                             subtitle = stringResource(id = R.string.text_edit),
                             items = mutableListOf(
                                 InfoDescriptionSummary(
-                                    model.decimalAmount.value.toDouble().toString().asDecimalMoney()
+                                    model.decimalAmount.value.toString().asDecimalMoney()
                                 )
                             ),
                             svgIcon = painterResource(id = R.drawable.gsvc_ic_banking_send_send_receive_off),

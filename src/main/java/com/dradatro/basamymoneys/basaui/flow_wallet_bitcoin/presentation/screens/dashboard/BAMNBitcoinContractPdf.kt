@@ -71,7 +71,7 @@ fun BAMNBitcoinContractPdf(
                 onBackClick = { navController.popBackStack() },
                 onRightButtonClick = {
                     if (pdfFile.path.isNotEmpty() && !pdfLoadFailed) {
-                        GSFUTools.Interactions.sharePDF(pdfFile, context as Activity)
+                        GSFUTools.Interactions.sharePDF(pdfFile, context)
                     }
                 },
             )

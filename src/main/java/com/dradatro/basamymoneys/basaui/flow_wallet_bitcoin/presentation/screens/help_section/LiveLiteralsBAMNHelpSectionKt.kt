@@ -875,7 +875,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
         // The value read here can differ from hashMultiplier1 once the literal has been changed
         // through its key. The captured field itself is never written back, so the disabled branch
         // keeps returning the first value.
-        return (state.value as Int)
+        return state.value
     }
     // Reads the second factor used by Question.hashCode.
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Question", offset = -2)
@@ -891,7 +891,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Question", hashMultiplier2)
             hashMultiplier2State = state
         }
-        return (state.value as Int)
+        return state.value
     }
     // Reads "Question(" used at the start of the generated toString.
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Question", offset = -2)
@@ -905,7 +905,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$0\$str\$fun-toString\$class-Question", questionPrefix)
             questionPrefixState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads "title=".
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Question", offset = -2)
@@ -919,7 +919,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$1\$str\$fun-toString\$class-Question", titleLabel)
             titleLabelState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads "expanded=".
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-Question", offset = -2)
@@ -933,7 +933,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$10\$str\$fun-toString\$class-Question", expandedLabel)
             expandedLabelState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the closing ")".
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-Question", offset = -2)
@@ -947,7 +947,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$12\$str\$fun-toString\$class-Question", questionSuffix)
             questionSuffixState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the comma separator after title.
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Question", offset = -2)
@@ -961,7 +961,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$3\$str\$fun-toString\$class-Question", separatorA)
             separatorAState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads "titleWidth=".
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Question", offset = -2)
@@ -975,7 +975,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$4\$str\$fun-toString\$class-Question", titleWidthLabel)
             titleWidthLabelState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the comma separator after title width.
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Question", offset = -2)
@@ -989,7 +989,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$6\$str\$fun-toString\$class-Question", separatorB)
             separatorBState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads "text=".
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Question", offset = -2)
@@ -1003,7 +1003,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$7\$str\$fun-toString\$class-Question", textLabel)
             textLabelState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the comma separator after question text.
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Question", offset = -2)
@@ -1017,7 +1017,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$9\$str\$fun-toString\$class-Question", separatorC)
             separatorCState = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the first FAQ question.
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", offset = 3387)
@@ -1034,7 +1034,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", questionText0)
             questionText0State = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the second FAQ question.
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", offset = 3988)
@@ -1048,7 +1048,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", questionText1)
             questionText1State = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the third FAQ question.
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$2\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", offset = 4499)
@@ -1062,7 +1062,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$arg-0\$call-\$init\$\$2\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", questionText2)
             questionText2State = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the fourth FAQ question.
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$3\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", offset = 4984)
@@ -1076,7 +1076,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$arg-0\$call-\$init\$\$3\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", questionText3)
             questionText3State = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the fifth FAQ question.
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", offset = 5339)
@@ -1090,7 +1090,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$arg-0\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", questionText4)
             questionText4State = state
         }
-        return (state.value as String)
+        return state.value
     }
     // Reads the sixth FAQ question.
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", offset = 5966)
@@ -1104,7 +1104,7 @@ internal object `LiveLiterals$BAMNHelpSectionKt` {
             state = liveLiteral("String\$arg-0\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-questions\$fun-BAMNHelpSection", questionText5)
             questionText5State = state
         }
-        return (state.value as String)
+        return state.value
     }
     /**
      * Each State slot stays null until its accessor is first read with live literals enabled. A

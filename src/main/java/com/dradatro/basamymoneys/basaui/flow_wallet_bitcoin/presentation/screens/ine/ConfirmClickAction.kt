@@ -23,7 +23,7 @@ internal class ConfirmClickAction(
         )
         // The result intent is set only when a scanned address exists; otherwise the activity's
         // result stays as it was.
-        val addressScan = vModelINE.addressScan.value as BAMNScanAddressINE?
+        val addressScan = vModelINE.addressScan.value
         if (addressScan != null) {
             val resultIntent = Intent()
             // The address travels as a Serializable extra under "ine_address", so receivers must

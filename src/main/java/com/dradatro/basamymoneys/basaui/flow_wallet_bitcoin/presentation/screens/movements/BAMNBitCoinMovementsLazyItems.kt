@@ -15,7 +15,7 @@ internal fun LazyListScope.BAMNBitCoinMovementsLazyItems(
 ) {
     if(state.items.isNotEmpty()) {
         items(state.items.size) { index ->
-            val movement = state.items[index] as BAMNBitcoinMovementUIModel
+            val movement = state.items[index]
             // Asks for the next page once an item within indexOffset() of the end is composed. For
             // example, with 20 items and an offset of 3, indices 17 to 19 trigger it.
             if (index >= state.items.size-indexOffset() && !state.endReached) {

@@ -145,7 +145,7 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
         // This is checked in the content body, so any recomposition after the view model sets
         // completedStep finishes the Activity.
         if (completedStep.value) {
-            (context as Activity).finish()
+            context.finish()
         }
         // Scrolling keeps the button reachable when error texts appear or the keyboard takes
         // space.

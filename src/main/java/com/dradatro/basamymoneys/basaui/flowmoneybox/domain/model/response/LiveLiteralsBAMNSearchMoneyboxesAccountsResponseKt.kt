@@ -37,9 +37,9 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       // Caching the State means later calls skip liveLiteral and read the same State object.
       numberBranchState = tmp
     }
-    // The cast holds because the cache field is declared State<String>. If the default's type and
-    // the field's type ever disagree, this cast fails at runtime.
-    return (tmp.value as String)
+    // The read holds because the cache field is declared State<String>. If the default's type and
+    // the field's type ever disagree, this read fails at runtime.
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -61,7 +61,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$branch\$when\$fun-\$get-moneyboxNumber\$\$get\$val-moneyboxNumber\$class-BAMNSearchMoneyboxesAccountsResponse", moneyboxNumberBranchValue)
       moneyboxNumberBranchState = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -83,7 +83,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$branch\$when\$fun-\$get-blocked\$\$get\$val-blocked\$class-BAMNSearchMoneyboxesAccountsResponse", blockedBranchValue)
       blockedBranchState = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -106,7 +106,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$class-BAMNSearchMoneyboxesAccountsResponse", classConstantValue)
       classConstantState = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -130,7 +130,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BAMNSearchMoneyboxesAccountsResponse", equalsBranchValue)
       equalsBranchState = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -149,7 +149,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BAMNSearchMoneyboxesAccountsResponse", equalsBranch1Value)
       equalsBranch1State = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -168,7 +168,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BAMNSearchMoneyboxesAccountsResponse", equalsBranch2Value)
       equalsBranch2State = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -187,7 +187,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BAMNSearchMoneyboxesAccountsResponse", equalsBranch3Value)
       equalsBranch3State = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -206,7 +206,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BAMNSearchMoneyboxesAccountsResponse", equalsBranch4Value)
       equalsBranch4State = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -225,7 +225,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-BAMNSearchMoneyboxesAccountsResponse", equalsBranch5Value)
       equalsBranch5State = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -247,7 +247,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Boolean\$fun-equals\$class-BAMNSearchMoneyboxesAccountsResponse", equalsResultValue)
       equalsResultState = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -270,7 +270,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNSearchMoneyboxesAccountsResponse", hashMultiplierValue)
       hashMultiplierState = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -289,7 +289,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNSearchMoneyboxesAccountsResponse", hashMultiplier1Value)
       hashMultiplier1State = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -308,7 +308,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNSearchMoneyboxesAccountsResponse", hashMultiplier2Value)
       hashMultiplier2State = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -331,7 +331,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-BAMNSearchMoneyboxesAccountsResponse", hashBranchTermValue)
       hashBranchTermState = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -350,7 +350,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNSearchMoneyboxesAccountsResponse", hashBranchTerm1Value)
       hashBranchTerm1State = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -369,7 +369,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNSearchMoneyboxesAccountsResponse", hashBranchTerm2Value)
       hashBranchTerm2State = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -391,7 +391,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-BAMNSearchMoneyboxesAccountsResponse", hashResultBranchValue)
       hashResultBranchState = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -416,7 +416,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$0\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringPrefixValue)
       toStringPrefixState = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -435,7 +435,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$1\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringNumberLabelValue)
       toStringNumberLabelState = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -458,7 +458,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$3\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringSeparator1Value)
       toStringSeparator1State = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -477,7 +477,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$4\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringMoneyboxNumberLabelValue)
       toStringMoneyboxNumberLabelState = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -496,7 +496,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$6\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringSeparator2Value)
       toStringSeparator2State = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -515,7 +515,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$7\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringBlockedLabelValue)
       toStringBlockedLabelState = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -534,7 +534,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$9\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringSeparator3Value)
       toStringSeparator3State = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -553,7 +553,7 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$10\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringMoneyboxLabelValue)
       toStringMoneyboxLabelState = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // File: BAMNSearchMoneyboxesAccountsResponse.kt
@@ -575,14 +575,14 @@ internal object `LiveLiterals$BAMNSearchMoneyboxesAccountsResponseKt` {
       tmp = liveLiteral("String\$12\$str\$fun-toString\$class-BAMNSearchMoneyboxesAccountsResponse", toStringSuffixValue)
       toStringSuffixState = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   // State object
   private var numberBranchState: State<String>? = null
   /**
    * Every cache field starts null and is assigned only inside its own accessor. Each field's type
-   * parameter matches its accessor's return type and the cast in that accessor.
+   * parameter matches its accessor's return type.
    */
   private var moneyboxNumberBranchState: State<Int>? = null
   private var blockedBranchState: State<Boolean>? = null

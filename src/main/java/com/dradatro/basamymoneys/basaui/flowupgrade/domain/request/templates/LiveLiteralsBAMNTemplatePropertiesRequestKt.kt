@@ -53,9 +53,9 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `Boolean$branch$when$fun-equals$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            // tmp is non-null on both paths here, so the cast only drops the nullable type. The
-            // value read is the latest one held by the State.
-            return (tmp as State<Boolean>).value
+            // tmp is non-null on both paths here. The value read is the latest one held by the
+            // State.
+            return tmp.value
         }
 
     /**
@@ -84,7 +84,7 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `Boolean$branch$when-1$fun-equals$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            return (tmp as State<Boolean>).value
+            return tmp.value
         }
 
     private var `Boolean$branch$when-2$fun-equals$class-BAMNTemplatePropertiesRequest`:
@@ -109,7 +109,7 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `Boolean$branch$when-2$fun-equals$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            return (tmp as State<Boolean>).value
+            return tmp.value
         }
 
     private var `Boolean$fun-equals$class-BAMNTemplatePropertiesRequest`: Boolean = true
@@ -130,7 +130,7 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `Boolean$fun-equals$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            return (tmp as State<Boolean>).value
+            return tmp.value
         }
 
     /**
@@ -153,7 +153,7 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `Int$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            return (tmp as State<Int>).value
+            return tmp.value
         }
 
     /**
@@ -183,7 +183,7 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `String$0$str$fun-toString$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 
     private var `String$1$str$fun-toString$class-BAMNTemplatePropertiesRequest`:
@@ -209,7 +209,7 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `String$1$str$fun-toString$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 
     /**
@@ -238,6 +238,6 @@ object `LiveLiterals$BAMNTemplatePropertiesRequestKt` {
     )
                 `String$3$str$fun-toString$class-BAMNTemplatePropertiesRequestImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 }

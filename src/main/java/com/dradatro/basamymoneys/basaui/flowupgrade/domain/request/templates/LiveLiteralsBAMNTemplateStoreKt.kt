@@ -50,9 +50,8 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `Boolean$branch$when$fun-equals$class-BAMNTemplateStoreImpl` = tmp
             }
-            // Both paths leave tmp non-null, so the cast only removes nullability before value is
-            // read.
-            return (tmp as State<Boolean>).value
+            // Both paths leave tmp non-null before value is read.
+            return tmp.value
         }
 
     private var `Boolean$branch$when-1$fun-equals$class-BAMNTemplateStore`: Boolean = false
@@ -76,7 +75,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `Boolean$branch$when-1$fun-equals$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<Boolean>).value
+            return tmp.value
         }
 
     private var `Boolean$branch$when-2$fun-equals$class-BAMNTemplateStore`: Boolean = false
@@ -100,7 +99,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `Boolean$branch$when-2$fun-equals$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<Boolean>).value
+            return tmp.value
         }
 
     /**
@@ -128,7 +127,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `Boolean$branch$when-3$fun-equals$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<Boolean>).value
+            return tmp.value
         }
 
     private var `Boolean$fun-equals$class-BAMNTemplateStore`: Boolean = true
@@ -147,7 +146,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `Boolean$fun-equals$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<Boolean>).value
+            return tmp.value
         }
 
     /**
@@ -182,7 +181,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
                 `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNTemplateStoreImpl` =
                     tmp
             }
-            return (tmp as State<Int>).value
+            return tmp.value
         }
 
     /**
@@ -202,7 +201,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
                 tmp = liveLiteral("Int\$class-BAMNTemplateStore", `Int$class-BAMNTemplateStore`)
                 `Int$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<Int>).value
+            return tmp.value
         }
 
     /**
@@ -230,7 +229,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `String$0$str$fun-toString$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 
     private var `String$1$str$fun-toString$class-BAMNTemplateStore`: String = "idChanel="
@@ -253,7 +252,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `String$1$str$fun-toString$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 
     /**
@@ -280,7 +279,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `String$3$str$fun-toString$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 
     private var `String$4$str$fun-toString$class-BAMNTemplateStore`: String = "idBranch="
@@ -303,7 +302,7 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `String$4$str$fun-toString$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 
     /**
@@ -330,6 +329,6 @@ object `LiveLiterals$BAMNTemplateStoreKt` {
     )
                 `String$6$str$fun-toString$class-BAMNTemplateStoreImpl` = tmp
             }
-            return (tmp as State<String>).value
+            return tmp.value
         }
 }

@@ -4,11 +4,11 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNCheck
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
- * Sends a Screen pageview for "tomar_foto". The cast throws if handlerActivity is not this
+ * Sends a Screen pageview for "tomar_foto". The call throws if handlerActivity is not this
  * fragment's CommunicationActivity.
  */
 fun BAMNCheckPhotoIneFragment.initTagged(){
-    (handlerActivity as BAMNCheckPhotoIneFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -24,7 +24,7 @@ fun BAMNCheckPhotoIneFragment.initTagged(){
  * same screen.
  */
 fun BAMNCheckPhotoIneFragment.tagBtn(){
-    (handlerActivity as BAMNCheckPhotoIneFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

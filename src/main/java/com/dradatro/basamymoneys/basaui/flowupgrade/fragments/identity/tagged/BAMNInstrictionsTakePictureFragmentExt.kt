@@ -5,10 +5,10 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 /**
  * Sends a pageview for "inicio_foto". handlerActivity must implement this fragment's
- * CommunicationActivity, or the cast throws.
+ * CommunicationActivity, or the call throws.
  */
 fun BAMNInstructionsTakePictureFragment.initTagged(){
-    (handlerActivity as BAMNInstructionsTakePictureFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",
@@ -25,7 +25,7 @@ fun BAMNInstructionsTakePictureFragment.initTagged(){
  * screen the button sits on.
  */
 fun BAMNInstructionsTakePictureFragment.tagBtn(){
-    (handlerActivity as BAMNInstructionsTakePictureFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

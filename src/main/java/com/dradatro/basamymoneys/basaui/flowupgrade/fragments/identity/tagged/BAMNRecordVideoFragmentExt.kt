@@ -8,7 +8,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
  * Screen pageview, under screen_name "inicio_video".
  */
 fun BAMNRecordVideoFragment.initTagged(){
-    (handlerActivity as BAMNRecordVideoFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
             "event_name" to "ui_interaction",

@@ -8,7 +8,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
  * event reports.
  */
 fun BAMNVideoFrontCamaraFragment.initTagged(){
-    (handlerActivity as BAMNVideoFrontCamaraFragment.CommunicationActivity).trackTagEvent(
+    handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
             "event_name" to "pageview",

@@ -99,7 +99,7 @@ fun BAMNCardManageMyMoney(
                 // The participation badge appears only when the count is non-null and above zero.
                 // A count of 0 hides it, the same as null.
                 card.numberMoneyBoxPoolParticipate?.let {
-                    if (it.toInt() > 0) {
+                    if (it > 0) {
                         val boxCountModifier = Modifier
                             .background(
                                 color = GSVCBase200,
