@@ -301,8 +301,8 @@ fun bufferedToJson(bufferedReader: BufferedReader): JSONObject {
                                             objJson.toString(),
                                             typeModelGeneric
                                     )
-                                    messageError = if ((modelJson.detalles[0] as CUErrorResponseModel).mensaje != "") {
-                                        (modelJson.detalles[0] as CUErrorResponseModel).mensaje
+                                    messageError = if (modelJson.detalles[0].mensaje != "") {
+                                        modelJson.detalles[0].mensaje
                                     } else {
                                         modelJson.mensaje
                                     }

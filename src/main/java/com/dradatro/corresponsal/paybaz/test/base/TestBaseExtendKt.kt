@@ -22,7 +22,7 @@ fun TestBaseFragment.initCards(cards: List<PBCustomerCard>?) {
     if (cards.isNullOrEmpty()) {
         showToast("No hay tarjetas...")
     } else {
-        with(mBinding as TestBaseFragmentBinding) {
+        with(mBinding) {
             if (!cards.isNullOrEmpty()) {
                 recyclerCards.setHasFixedSize(false)
                 recyclerCards.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -51,7 +51,7 @@ fun TestBaseFragment.initElements() {
     // Requests the ecommerce data that the amount watcher and the purchase limits read from
     // viewModelActivity.ecommerceData.
     getEcommerceinfo()
-    with(mBinding as TestBaseFragmentBinding) {
+    with(mBinding) {
         val textWatchAmount = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
@@ -105,7 +105,7 @@ fun TestBaseFragment.initElements() {
                                 if (viewModelActivity.dataCardSelected.value!!.isChecked) {
                                     val cvvValue = txtCvv.cleanText().length > 0
                                     if (cvvValue && txtCvv.cleanText() != "") {
-                                        (viewModel as TestBaseViewModel).apply {
+                                        viewModel.apply {
                                             // The CVV is stored on the activity view model and
                                             // also passed directly to the enrollment request.
                                             viewModelActivity.cvv = txtCvv.cleanText()

@@ -418,7 +418,7 @@ class TestBaseFragment :
                         val total = viewModelActivity.dataPurchaseModel.clientInfo.amount.toDouble() +
                                 data.ecommerceInfo.comisionTransaccion.toDouble()
                         txtIdTransaction.text =
-                            viewModelActivity.dataPurchaseModel.clientInfo.idTransaction.toString()
+                            viewModelActivity.dataPurchaseModel.clientInfo.idTransaction
                         txtComercio.text = data.ecommerceInfo.comercio.nombre
                         txtDescripcion.text =
                             viewModelActivity.dataPurchaseModel.clientInfo.description

@@ -26,7 +26,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 fun TestWebViewFragment.initWebView() {
-    (mBinding as TestWebviewFragmentBinding).apply {
+    mBinding.apply {
         webView.webChromeClient = WebChromeClient()
         webView.settings.apply {
             javaScriptEnabled = true
@@ -100,7 +100,7 @@ fun TestWebViewFragment.initWebView() {
  */
 @Throws(UnsupportedEncodingException::class)
 fun TestWebViewFragment.loadUrl() {
-    (mBinding as TestWebviewFragmentBinding).webView.postUrl(
+    mBinding.webView.postUrl(
         viewModelActivity.webViewViewDataModel.value!!.getUrl() ?: "",
         viewModelActivity.webViewViewDataModel.value!!.getPostData()
     )

@@ -150,7 +150,7 @@ object `LiveLiterals$BAANGenericRequestKt` {
       tmp0 = liveLiteral("Int\$branch\$when\$fun-hashCode\$class-BAANGenericRequest", `Int$branch$when$fun_hashCode$class_BAANGenericRequest`)
       `State$Int$branch$when$fun_hashCode$class_BAANGenericRequest` = tmp0
     }
-    return (tmp0.value).toInt()
+    return tmp0.value
   }
   
   /**
@@ -167,7 +167,7 @@ object `LiveLiterals$BAANGenericRequestKt` {
       tmp0 = liveLiteral("Int\$class-BAANGenericRequest", `Int$class_BAANGenericRequest`)
       `State$Int$class_BAANGenericRequest` = tmp0
     }
-    return (tmp0.value).toInt()
+    return tmp0.value
   }
   
   /**

@@ -64,6 +64,6 @@ object `LiveLiterals$PBMainActivityKt` {
       tmp0 = liveLiteral("Int\$class-PBMainActivity", `Int$class_PBMainActivity`)
       `State$Int$class_PBMainActivity` = tmp0
     }
-    return (tmp0.value).toInt()
+    return tmp0.value
   }
 }

@@ -69,9 +69,8 @@ object `LiveLiterals$PBMainExtendKt` {
       tmp0 = liveLiteral("Int\$val-directionFinal\$fun-getDirection", `Int$val_directionFinal$fun_getDirection`)
       `State$Int$val_directionFinal$fun_getDirection` = tmp0
     }
-    // toInt() on an Int is a no-op, so the cached value is returned as is: 0 unless a different
-    // number was pushed under the key.
-    return (tmp0.value).toInt()
+    // The cached value is returned as is: 0 unless a different number was pushed under the key.
+    return tmp0.value
   }
   
   /**

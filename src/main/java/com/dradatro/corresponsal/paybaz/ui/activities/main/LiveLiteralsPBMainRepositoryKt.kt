@@ -81,9 +81,8 @@ object `LiveLiterals$PBMainRepositoryKt` {
       tmp0 = liveLiteral("Int\$arg-0\$call-setConnectionTimeout\$\$this\$call-setRetryTimes\$val-pConecctions\$try\$fun-callDoProfiling\$class-PBMainRepository", `Int$arg_0$call_setConnectionTimeout$$this$call_setRetryTimes$val_pConecctions$try$fun_callDoProfiling$class_PBMainRepository`)
       `State$Int$arg_0$call_setConnectionTimeout$$this$call_setRetryTimes$val_pConecctions$try$fun_callDoProfiling$class_PBMainRepository` = tmp0
     }
-    // toInt() on the cached Int returns the same number. An untouched State gives 20, and a pushed
-    // 30 gives 30.
-    return (tmp0.value).toInt()
+    // An untouched State gives 20, and a pushed 30 gives 30.
+    return tmp0.value
   }
   
   /**
@@ -100,7 +99,7 @@ object `LiveLiterals$PBMainRepositoryKt` {
       `State$Int$arg_0$call_setRetryTimes$val_pConecctions$try$fun_callDoProfiling$class_PBMainRepository` = tmp0
     }
     // Returns 3 until a new value is pushed under this key.
-    return (tmp0.value).toInt()
+    return tmp0.value
   }
   
   /**
@@ -116,8 +115,8 @@ object `LiveLiterals$PBMainRepositoryKt` {
       tmp0 = liveLiteral("Int\$class-PBMainRepository", `Int$class_PBMainRepository`)
       `State$Int$class_PBMainRepository` = tmp0
     }
-    // With the default, 0 goes through toInt() unchanged.
-    return (tmp0.value).toInt()
+    // With the default, this returns 0.
+    return tmp0.value
   }
   
   /**

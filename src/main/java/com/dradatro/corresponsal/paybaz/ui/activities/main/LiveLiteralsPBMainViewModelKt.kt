@@ -63,7 +63,7 @@ object `LiveLiterals$PBMainViewModelKt` {
       tmp0 = liveLiteral("Int\$class-PBMainViewModel", `Int$class_PBMainViewModel`)
       `State$Int$class_PBMainViewModel` = tmp0
     }
-    // toInt() leaves an Int as it is, so an unchanged State gives 8.
-    return (tmp0.value).toInt()
+    // An unchanged State gives 8.
+    return tmp0.value
   }
 }

@@ -10,7 +10,7 @@ internal class PBPaymentByCardDeleteConfirmClick(
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // The dialog closes before the request is built. A missing merchant id or a missing
-        // selected card falls back to a fixed literal, so a request is still sent. The cast throws
+        // selected card falls back to a fixed literal, so a request is still sent. The call throws
         // if viewModel is not a PBPaymentByCardViewModel.
         fragment.dialogDeleteQuestion?.dismiss()
         // Se ejecuta servicio para eliminar tarjeta
@@ -18,7 +18,7 @@ internal class PBPaymentByCardDeleteConfirmClick(
             merchantID = fragment.viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
                 ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`(),
             merchantReference = fragment.viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
-            paySubscriptionId = ((fragment.viewModel as PBPaymentByCardViewModel).dataCardSelected.value)?.token
+            paySubscriptionId = (fragment.viewModel.dataCardSelected.value)?.token
                 ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$arg_2$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`()
         )
     }

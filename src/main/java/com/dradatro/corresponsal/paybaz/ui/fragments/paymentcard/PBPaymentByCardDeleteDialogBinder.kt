@@ -17,7 +17,7 @@ internal class PBPaymentByCardDeleteDialogBinder(
             // the subtitle shows a fixed fallback text instead.
             txtQuestionSubtitle.text = fragment.getString(
                 R.string.card_question_ddd,
-                (fragment.viewModel as PBPaymentByCardViewModel).dataCardSelected.value?.numeroTarjeta
+                fragment.viewModel.dataCardSelected.value?.numeroTarjeta
                     ?.takeLast(`LiveLiterals$PBPaymentByCardExtendKt`.`Int$arg_0$call_takeLast$else$when$val_tmp2_elvis_lhs$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`())
                     ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`()
             )

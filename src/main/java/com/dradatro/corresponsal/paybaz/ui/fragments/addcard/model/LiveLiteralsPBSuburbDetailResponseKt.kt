@@ -38,9 +38,9 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Int$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            // The cast relies on the State having been created from an Int seed under this key. A
-            // value of another type stored under the same key would throw here.
-            return tmp0.value as Int
+            // The read relies on the State having been created from an Int seed under this key. A
+            // value that is not a number stored under the same key would throw here.
+            return tmp0.value
 
         }
 
@@ -73,9 +73,9 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$0$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            // The cast assumes a String was stored under this key. Changing the key to one seeded
+            // The read assumes a String was stored under this key. Changing the key to one seeded
             // with another type would fail here at runtime.
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -101,7 +101,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$1$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -127,7 +127,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$3$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -152,7 +152,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$4$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -174,7 +174,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$6$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -199,7 +199,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$7$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -221,7 +221,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$9$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -246,7 +246,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$10$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -272,7 +272,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `String$12$str$fun-toString$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as String
+            return tmp0.value
 
         }
 
@@ -301,7 +301,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                     tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Int
+            return tmp0.value
 
         }
 
@@ -331,7 +331,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                     tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Int
+            return tmp0.value
 
         }
 
@@ -360,7 +360,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                     tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Int
+            return tmp0.value
 
         }
 
@@ -386,7 +386,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Boolean$branch$when$fun-equals$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Boolean
+            return tmp0.value
 
         }
 
@@ -413,7 +413,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Boolean$branch$when-1$fun-equals$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Boolean
+            return tmp0.value
 
         }
 
@@ -439,7 +439,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Boolean$branch$when-2$fun-equals$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Boolean
+            return tmp0.value
 
         }
 
@@ -465,7 +465,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Boolean$branch$when-3$fun-equals$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Boolean
+            return tmp0.value
 
         }
 
@@ -491,7 +491,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Boolean$branch$when-4$fun-equals$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Boolean
+            return tmp0.value
 
         }
 
@@ -517,7 +517,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Boolean$branch$when-5$fun-equals$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Boolean
+            return tmp0.value
 
         }
 
@@ -542,7 +542,7 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
                 `Boolean$fun-equals$class-PBSuburbDetailResponse$val` = tmp1_return
                 tmp0 = tmp1_return
             }
-            return tmp0.value as Boolean
+            return tmp0.value
 
         }
 
