@@ -36,7 +36,7 @@ fun BAMAFondeoViewModel.excecutePay() {
         val format = DecimalFormat(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_$init$$val_formant$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
         format.isGroupingUsed = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`Boolean$arg_0$call_setGroupingUsed$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()
         try {
-            val foundingId = GSSARepository.getFoundingId() as BAMAGenericResponse<BAMAFoundingResponse>
+            val foundingId = GSSARepository.getFoundingId()
             // A missing resultado or idFondeo throws NullPointerException here, which the catch
             // below routes to errorPay.
             val idFondeo = foundingId.resultado?.idFondeo!!
@@ -70,7 +70,7 @@ fun BAMAFondeoViewModel.excecutePay() {
                 xExterno = BAMAOwnerUserModel.idExternal,
                 xVApp = VersionActual,
                 xPlataforma = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_6$call_requestPayment$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()
-            ) as BAMAGenericResponse<BAMAGetTransaccionResponse>
+            )
 
             // This is stored for the later steps, which send it back as codigoSolicitud.
             codigoSolicitud.postValue(responseTransaccion.resultado?.codigoSolicitud ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$arg_0$call_postValue_1$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
@@ -81,7 +81,7 @@ fun BAMAFondeoViewModel.excecutePay() {
                 ),
                 idTransacion = idFondeo,
                 idSolicitud = idFondeo
-            ) as BAMAGenericResponse<BAMAFlow3DSReponse>
+            )
 
             // Only the approved status moves on to Cardinal setup. Any other status, including a
             // null resultado, is reported as an error.
@@ -126,7 +126,7 @@ fun BAMAFondeoViewModel.payInscripcion() {
                 ),
                 idTransacion = idTransacion.value ?: "",
                 idSolicitud = idTransacion.value ?: "",
-            ) as BAMAGenericResponse<BAMAFlow3DSReponse>
+            )
             // The first two statuses go straight to the charge.
             if (response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$cond$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`() || response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$else$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`()) {
                 payFinal()
@@ -161,7 +161,7 @@ fun BAMAFondeoViewModel.payFinal() {
                         cvv = cardPaySeleted.value?.cvv
                     )
                 )
-            ) as BAMAGenericResponse<BAMACargoResponse>
+            )
             // A response without resultado throws here and is reported through errorPay rather
             // than as a success.
             successPay.postValue(response.resultado!!)
@@ -187,7 +187,7 @@ fun BAMAFondeoViewModel.payValidacion() {
                 ),
                 idTransacion = idTransacion.value ?: "",
                 idSolicitud = idTransacion.value ?: "",
-            ) as BAMAGenericResponse<BAMAFlow3DSReponse>
+            )
             if (response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`() || response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$else$when$cond$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`() || response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$else$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`()) {
                 payFinal()
                 // This ends the coroutine after starting the charge, which runs in its own

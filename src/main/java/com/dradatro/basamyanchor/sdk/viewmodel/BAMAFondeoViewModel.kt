@@ -112,7 +112,7 @@ class BAMAFondeoViewModel @Inject constructor(
                 val response = BAMARepository.deleteCard( BAMADeleteCardRequest(
                     codigoCliente = codePayer ?: "",
                     codigoSuscripcion = codeSubcription
-                )) as BAMAGenericResponse
+                ))
                 stackRequest(false)
                 responseDeleteCard.postValue(
                     BAMAResultResponse.Success(
@@ -322,7 +322,7 @@ class BAMAFondeoViewModel @Inject constructor(
                     ),
                     transactionId = transactionId,
                     requestId = transactionId
-                ) as BAMAGenericResponse
+                )
 
                 Log.d("aqio", "--- $requestPayment")
 
@@ -333,7 +333,7 @@ class BAMAFondeoViewModel @Inject constructor(
                     BAMACargoRequest(
                         idComercio = BAMASharedPreferences.commerceId.toInt(),
                         idTerminal = BAMASharedPreferences.terminalId.toInt(),
-                        codigoSolicitud = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: "",
+                        codigoSolicitud = requestPayment.resultado?.codigoSolicitud ?: "",
                         tarjeta = body.tarjeta?.copy()!!
                     ),
                     transactionId = transactionId,
@@ -346,7 +346,7 @@ class BAMAFondeoViewModel @Inject constructor(
 
                     BAMARepository.executeReverso(
                         BAMAReversoRequest(
-                            codigoSolicitud = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: ""
+                            codigoSolicitud = requestPayment.resultado?.codigoSolicitud ?: ""
                         ),
                         transactionId = transactionId,
                         requestId = transactionId
@@ -354,7 +354,7 @@ class BAMAFondeoViewModel @Inject constructor(
 
                 }catch (ex: Exception){
                     BAMADevolucionException(
-                        codigoSolicitud = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: "",
+                        codigoSolicitud = requestPayment.resultado?.codigoSolicitud ?: "",
                         cause = ex
                     ).recordCrashlytics
                     ex.printStackTrace()
@@ -365,7 +365,7 @@ class BAMAFondeoViewModel @Inject constructor(
                 val response = BAMARepository.saveToken(
                     BAMAGetTokenRequest(
                         BAMASharedPreferences.commerceId.toInt(),
-                        (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: "",
+                        requestPayment.resultado?.codigoSolicitud ?: "",
                         cliente = ClienteToken(
                             nombre = body.cliente?.nombre ?: "",
                             apellido = body.cliente?.apellido ?: "",
@@ -382,13 +382,13 @@ class BAMAFondeoViewModel @Inject constructor(
                             anio = body.tarjeta?.anio ?: ""
                         )
                     )
-                ) as BAMAGenericResponse
+                )
 
                 stackRequest(false)
 
                 responseSaveCard.postValue(
                     BAMAResultResponse.Success(
-                        (response.resultado as BAMAGetTokenResponse?),
+                        response.resultado,
                         response.mensaje,
                         response.folio
                     )

@@ -42,9 +42,9 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
     @Composable
     override fun SetupView() {
         // Both values are read once from the activity-scoped view model; a value of another type
-        // makes the cast throw, and an unset one gives null.
-        val cargo: BAMACargoResponse? = vModel.successPay.value as BAMACargoResponse?
-        val token: BAMAToken? = vModel.cardPaySeleted.value as BAMAToken?
+        // makes the read throw, and an unset one gives null.
+        val cargo: BAMACargoResponse? = vModel.successPay.value
+        val token: BAMAToken? = vModel.cardPaySeleted.value
         val dFormat: DecimalFormat =
             DecimalFormat("#,##0.00")
         val dFormat2 =
@@ -66,7 +66,7 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
         // gives "982.60"; with no config the commission counts as 0.0.
         val monto = dFormat2.format(
             vModel.amountTransansacion -
-                    ((vModel.configView.value as BAMAConfigAmount?)?.commissionTotal ?: 0.0)
+                    (vModel.configView.value?.commissionTotal ?: 0.0)
         )
 
         val configShare = GSVCButtonModel(
@@ -116,7 +116,7 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
         items.add(
             ItemDescription(
                 "Cuenta",
-                "${"****"}${(vModel.userSession.value as BAMAUserSession?)?.account14?.takeLastOrThis(4)}"
+                "${"****"}${vModel.userSession.value?.account14?.takeLastOrThis(4)}"
             )
         )
 
@@ -148,15 +148,15 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
             datos = arrayListOf(
                 GSVCCreditItems(
                     "Monto",
-                    "${"$"}${dFormat.format(vModel.amountTransansacion - ((vModel.configView.value as BAMAConfigAmount?)?.commissionTotal ?: 0.0))}"
+                    "${"$"}${dFormat.format(vModel.amountTransansacion - (vModel.configView.value?.commissionTotal ?: 0.0))}"
                 ),
                 GSVCCreditItems(
                     getString(R.string.baan_cargo_por_servicio),
-                    "${"$"}${dFormat.format((vModel.configView.value as BAMAConfigAmount?)?.commissionWithoutIVa ?: 0.0)}"
+                    "${"$"}${dFormat.format(vModel.configView.value?.commissionWithoutIVa ?: 0.0)}"
                 ),
                 GSVCCreditItems(
                     "IVA",
-                    "${"$"}${dFormat.format((vModel.configView.value as BAMAConfigAmount?)?.commissionIva ?: 0.0)}"
+                    "${"$"}${dFormat.format(vModel.configView.value?.commissionIva ?: 0.0)}"
                 ),
                 GSVCCreditItems(
                     "Total",
@@ -168,7 +168,7 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
             forcedThreeTer = false
         )
 
-        val montoAnalytics = dFormat.format(vModel.amountTransansacion - ((vModel.configView.value as BAMAConfigAmount?)?.commissionTotal ?: 0.0))
+        val montoAnalytics = dFormat.format(vModel.amountTransansacion - (vModel.configView.value?.commissionTotal ?: 0.0))
         val bancoEmisorAnalytics: String = token?.bancoEmisor ?: ""
         // Runs once, so the values captured at first composition are the ones logged and tagged,
         // even if the view model changes later.
