@@ -44,7 +44,7 @@ internal class BAPXSeeMoreDialogFragment(
         vBind.abShowmContainer.setBackgroundColor(ResourcesCompat.getColor(resources,adapter.backgroundColor,null))
         // Without a context the typeface is null, so the default font is used.
         vBind.noCoincidencias.typeface = context?.let { ResourcesCompat.getFont(it, adapter.emptyTableFont.font) }
-        vBind.noCoincidencias.setTextSize(TypedValue.COMPLEX_UNIT_SP,adapter.emptyTableFont.size.toFloat())
+        vBind.noCoincidencias.setTextSize(TypedValue.COMPLEX_UNIT_SP,adapter.emptyTableFont.size)
         vBind.noCoincidencias.setTextColor(ResourcesCompat.getColor(resources,adapter.emptyTableFont.color,null))
         vBind.noCoincidencias.text = adapter.showMoreEmptyText
 
