@@ -192,7 +192,7 @@ class BAPYBcPayActivity : BAPYBaseActivity(), BAPYDialogPayBarCodeFragment.Commu
             qrPayVM.viewConfig.value = viewConfig
         }
         // A missing title leaves the reference row title on the ticket empty.
-        titleCodeBar = model.title?.toString() ?: ""
+        titleCodeBar = model.title ?: ""
     }
 
     override fun validateToken() {

@@ -214,13 +214,13 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                 this.ticketVM.setTicketData(
                     icon = ContextCompat.getDrawable(this, R.drawable.bapy_ic_verify_blue),
                     title = "¡Envío exitoso!",
-                    amount = itAccount.transfer?.amount?.toString() ?: itAccount.transferSpei?.amount?.toString() ?: "0.0",
+                    amount = itAccount.transfer?.amount ?: itAccount.transferSpei?.amount ?: "0.0",
                     footer = vModel.viewConfig.value?.groupTitle3.toString(),
                     date = dateService
                 )
             }else{
                 this.ticketVM.setTicketData(
-                    amount = itAccount.transfer?.amount?.toString() ?: itAccount.transferSpei?.amount?.toString() ?: "0.0",
+                    amount = itAccount.transfer?.amount ?: itAccount.transferSpei?.amount ?: "0.0",
                     icon = ContextCompat.getDrawable(this, R.drawable.bapy_ic_verify_blue),
                     title = "¡Envío exitoso!",
                     footer = "Enviar a una cuenta",
@@ -613,7 +613,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                 try {
                     if (valueAmount[0].length==16 && valueAmount[2].length == 18 && valueAmount[1].isNotEmpty()) {
                         this.dataBank = valueAmount[0]
-                        this.value = ((valueAmount.getOrNull(3)?.toString()?.toDoubleOrNull() ?: 0.0) / 100)
+                        this.value = ((valueAmount.getOrNull(3)?.toDoubleOrNull() ?: 0.0) / 100)
                         this.nameDestiny = valueAmount[2]
                     } else {
                         throw Exception("")

@@ -221,7 +221,7 @@ class BAPYViewModelSendToAccount @Inject constructor(
                     amount = pendingPayments.ifBlank { amount },
                     beneficiaryAccount = accountNumber,
                     appUserId = amountPaymentType,
-                    yearOfBirth = OwnerUserModel.birthDate.toString().split("-").first()
+                    yearOfBirth = OwnerUserModel.birthDate.split("-").first()
                 )
             } catch (e: Exception) {
                 GSFPResult.OnFailure(ErrorType.UNKNOWN, e.message.orEmpty(), null)

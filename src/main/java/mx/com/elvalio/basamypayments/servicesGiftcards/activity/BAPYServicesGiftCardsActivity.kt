@@ -455,7 +455,7 @@ class BAPYServicesGiftCardsActivity : BAPYBaseActivity(),
 
         // The section is built only with a calculator result of at least 1 point, a section other
         // than "Giftcard", and non-null flags. The caller passes paymentService as section.
-        return if (calculator != null && calculator.puntos.toDouble() >= 1.0 && section != "Giftcard" && balance != null) {
+        return if (calculator != null && calculator.puntos >= 1.0 && section != "Giftcard" && balance != null) {
             val puntos = calculator.puntos
             val pathLevel = "https://cdn.example/rewards/levels/"
             // This reduces to enrolado alone, whatever candidato is.
@@ -463,7 +463,7 @@ class BAPYServicesGiftCardsActivity : BAPYBaseActivity(),
                 AnnotatedString.Builder().apply {
                     // Only exactly 1.0 gets the singular title. For example, 1.5 points reads
                     // "Acumulaste 1.5 puntos baz".
-                    if (calculator.puntos.toDouble() == 1.0) {
+                    if (calculator.puntos == 1.0) {
                         withStyle(
                             SpanStyle(
                                 fontWeight = FontWeight.Bold

@@ -807,7 +807,7 @@ class BAPYServicesPaymentActivity :
         val banderasRewards = rewardsViewModel.balanceResponse.value?.banderas
         val calculator = rewardsViewModel.calculatorResponse.value
 
-        return if (calculator != null && calculator.puntos.toDouble() >= 1.0 && section != "Nearby_Re_Pays") {
+        return if (calculator != null && calculator.puntos >= 1.0 && section != "Nearby_Re_Pays") {
             val points = calculator.puntos
             val pathLevel = URL_PARM_RED_LINK
             // Enrolled users see their points. For example, 1 gives "Orbita ☆ 1 punto." and 25
@@ -815,7 +815,7 @@ class BAPYServicesPaymentActivity :
             // invitation instead.
             val customTitle = if (banderasRewards?.candidato == true && banderasRewards.enrolado || (!banderasRewards!!.candidato && banderasRewards.enrolado)) {
                 buildAnnotatedString {
-                    if (points.toDouble() == (1).toDouble()) {
+                    if (points == (1).toDouble()) {
                         withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) {
                             append("Orbita ☆ $points punto.")
                         }

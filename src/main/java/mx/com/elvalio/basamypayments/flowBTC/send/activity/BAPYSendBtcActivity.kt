@@ -80,7 +80,7 @@ class BAPYSendBtcActivity : BAPYBaseActivity(),
 					this.sendSuccessTag(
 						method = SEND_SUCCESS_METHOD,
 						amount = sendModel.amountMXN,
-						idTrace = vModel.account.toString()
+						idTrace = vModel.account
 					)
 				}
 			}
