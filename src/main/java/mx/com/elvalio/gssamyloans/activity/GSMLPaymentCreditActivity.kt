@@ -693,7 +693,7 @@ class GSMLPaymentCreditActivity : GSMLPaymentActivity(),
         // handling.
         var canBack = true
         val isTicketFragment =
-            supportFragmentManager.findFragmentById(R.id.root_layout) as Fragment?
+            supportFragmentManager.findFragmentById(R.id.root_layout)
         when (typeFlow) {
             // On the entry fragment of flow 1 or flow 2, the default back handling is used. Every
             // other screen finishes the activity.

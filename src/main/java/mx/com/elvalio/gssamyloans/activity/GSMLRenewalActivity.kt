@@ -545,7 +545,7 @@ class GSMLRenewalActivity : GSSAActivity(),
                 titulofolio = title,
                 subtitlefolio = subtitle,
                 folio = folio!!,
-                textError = message.toString(),
+                textError = message,
                 messageIcon = messageIcon,
                 retry = retry,
                 typeError = typeError

@@ -16,7 +16,7 @@ class GSMLSessionInfoVM @Inject constructor() : ViewModel() {
 
     /** The customer's sex as the CURP tells it (its 11th letter, H or M), and birth date. */
     val gender = MutableLiveData(OwnerUserModel.curp.getOrNull(10)?.toString().orEmpty())
-    val birthdate = MutableLiveData(OwnerUserModel.birthDate.toString())
+    val birthdate = MutableLiveData(OwnerUserModel.birthDate)
 
     /** The customer's id in the session. */
     val sicu = MutableLiveData(OwnerUserModel.sicu)
