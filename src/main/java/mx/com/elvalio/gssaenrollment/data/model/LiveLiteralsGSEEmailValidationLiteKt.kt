@@ -58,7 +58,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$0$str$fun_toString$class_Response$class_GSEEmailValidationLite`)
       `State$String$0$str$fun_toString$class_Response$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$0$str$fun_toString$class_Response$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -76,7 +76,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$1$str$fun_toString$class_Response$class_GSEEmailValidationLite`)
       `State$String$1$str$fun_toString$class_Response$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$1$str$fun_toString$class_Response$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -94,7 +94,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$3$str$fun_toString$class_Response$class_GSEEmailValidationLite`)
       `State$String$3$str$fun_toString$class_Response$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$3$str$fun_toString$class_Response$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -112,7 +112,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$4$str$fun_toString$class_Response$class_GSEEmailValidationLite`)
       `State$String$4$str$fun_toString$class_Response$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$4$str$fun_toString$class_Response$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -130,7 +130,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$6$str$fun_toString$class_Response$class_GSEEmailValidationLite`)
       `State$String$6$str$fun_toString$class_Response$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$6$str$fun_toString$class_Response$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -148,7 +148,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$7$str$fun_toString$class_Response$class_GSEEmailValidationLite`)
       `State$String$7$str$fun_toString$class_Response$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$7$str$fun_toString$class_Response$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -166,7 +166,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$9$str$fun_toString$class_Response$class_GSEEmailValidationLite`)
       `State$String$9$str$fun_toString$class_Response$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$9$str$fun_toString$class_Response$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -280,7 +280,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when$fun_equals$class_Response$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when$fun_equals$class_Response$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -299,7 +299,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_1$fun_equals$class_Response$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_1$fun_equals$class_Response$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -318,7 +318,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_2$fun_equals$class_Response$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_2$fun_equals$class_Response$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -337,7 +337,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_3$fun_equals$class_Response$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_3$fun_equals$class_Response$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -356,7 +356,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_4$fun_equals$class_Response$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_4$fun_equals$class_Response$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -375,7 +375,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$fun_equals$class_Response$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$fun_equals$class_Response$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -411,7 +411,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$0$str$fun_toString$class_Result$class_GSEEmailValidationLite`)
       `State$String$0$str$fun_toString$class_Result$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$0$str$fun_toString$class_Result$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -429,7 +429,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$1$str$fun_toString$class_Result$class_GSEEmailValidationLite`)
       `State$String$1$str$fun_toString$class_Result$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$1$str$fun_toString$class_Result$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -447,7 +447,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$3$str$fun_toString$class_Result$class_GSEEmailValidationLite`)
       `State$String$3$str$fun_toString$class_Result$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$3$str$fun_toString$class_Result$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -465,7 +465,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$4$str$fun_toString$class_Result$class_GSEEmailValidationLite`)
       `State$String$4$str$fun_toString$class_Result$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$4$str$fun_toString$class_Result$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -483,7 +483,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
           `String$6$str$fun_toString$class_Result$class_GSEEmailValidationLite`)
       `State$String$6$str$fun_toString$class_Result$class_GSEEmailValidationLite` = tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$6$str$fun_toString$class_Result$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -559,7 +559,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when$fun_equals$class_Result$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when$fun_equals$class_Result$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -578,7 +578,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_1$fun_equals$class_Result$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_1$fun_equals$class_Result$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -597,7 +597,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_2$fun_equals$class_Result$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_2$fun_equals$class_Result$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -616,7 +616,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_3$fun_equals$class_Result$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_3$fun_equals$class_Result$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -635,7 +635,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$fun_equals$class_Result$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$fun_equals$class_Result$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -672,7 +672,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$String$0$str$fun_toString$class_Respuesta$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$0$str$fun_toString$class_Respuesta$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -691,7 +691,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$String$1$str$fun_toString$class_Respuesta$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$1$str$fun_toString$class_Respuesta$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -710,7 +710,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$String$3$str$fun_toString$class_Respuesta$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as String
+    return tmp1_group.value
   }
   private var `State$String$3$str$fun_toString$class_Respuesta$class_GSEEmailValidationLite`: State<String>? =
       null
@@ -748,7 +748,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when$fun_equals$class_Respuesta$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when$fun_equals$class_Respuesta$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -767,7 +767,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_1$fun_equals$class_Respuesta$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_1$fun_equals$class_Respuesta$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -786,7 +786,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$branch$when_2$fun_equals$class_Respuesta$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$branch$when_2$fun_equals$class_Respuesta$class_GSEEmailValidationLite`: State<Boolean>? =
       null
@@ -805,7 +805,7 @@ object `LiveLiterals$GSEEmailValidationLiteKt` {
       `State$Boolean$fun_equals$class_Respuesta$class_GSEEmailValidationLite` =
           tmp1_group
     }
-    return tmp1_group.value as Boolean
+    return tmp1_group.value
   }
   private var `State$Boolean$fun_equals$class_Respuesta$class_GSEEmailValidationLite`: State<Boolean>? =
       null

@@ -40,9 +40,9 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-GSESecurityPasswordStatus", intGSESecurityPasswordStatusValue)
             stateIntGSESecurityPasswordStatus = tmp0
         }
-        // The cast holds because only this accessor writes the field, and always with a State
+        // The read holds because only this accessor writes the field, and always with a State
         // built from an Int default.
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntGSESecurityPasswordStatus: State<Int>? = null
@@ -59,7 +59,7 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-Invalid\$class-GSESecurityPasswordStatus", intInvalidValue)
             stateIntInvalid = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntInvalid: State<Int>? = null
@@ -74,7 +74,7 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-Disable\$class-GSESecurityPasswordStatus", intDisableValue)
             stateIntDisable = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntDisable: State<Int>? = null
@@ -89,7 +89,7 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-Letters\$class-GSESecurityPasswordStatus", intLettersValue)
             stateIntLetters = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntLetters: State<Int>? = null
@@ -104,7 +104,7 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-Digit\$class-GSESecurityPasswordStatus", intDigitValue)
             stateIntDigit = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntDigit: State<Int>? = null
@@ -119,7 +119,7 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-Low\$class-GSESecurityPasswordStatus", intLowValue)
             stateIntLow = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntLow: State<Int>? = null
@@ -134,7 +134,7 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-Medium\$class-GSESecurityPasswordStatus", intMediumValue)
             stateIntMedium = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntMedium: State<Int>? = null
@@ -149,7 +149,7 @@ object `LiveLiterals$GSESecurityPasswordStatusKt` {
             tmp0 = liveLiteral("Int\$class-High\$class-GSESecurityPasswordStatus", intHighValue)
             stateIntHigh = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntHigh: State<Int>? = null

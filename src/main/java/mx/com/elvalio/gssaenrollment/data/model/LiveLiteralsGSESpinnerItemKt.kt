@@ -54,7 +54,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Int\$class-GSESpinnerItem", intGSESpinnerItemValue)
             stateIntGSESpinnerItem = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntGSESpinnerItem: State<Int>? = null
@@ -70,7 +70,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Int\$class-GSESpinnerData", intGSESpinnerDataValue)
             stateIntGSESpinnerData = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntGSESpinnerData: State<Int>? = null
@@ -87,7 +87,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Boolean\$fun-equals\$class-GSESpinnerItem", booleanFunEqualsValue)
             stateBooleanFunEquals = tmp0
         }
-        return (tmp0 as State<Boolean>).value
+        return tmp0.value
     }
     // State helpers
     private var stateBooleanFunEquals: State<Boolean>? = null
@@ -104,7 +104,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-GSESpinnerItem", booleanBranchWhenFunEqualsValue)
             stateBooleanBranchWhenFunEquals = tmp0
         }
-        return (tmp0 as State<Boolean>).value
+        return tmp0.value
     }
     // State helpers
     private var stateBooleanBranchWhenFunEquals: State<Boolean>? = null
@@ -119,7 +119,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-GSESpinnerItem", booleanBranchWhen1FunEqualsValue)
             stateBooleanBranchWhen1FunEquals = tmp0
         }
-        return (tmp0 as State<Boolean>).value
+        return tmp0.value
     }
     // State helpers
     private var stateBooleanBranchWhen1FunEquals: State<Boolean>? = null
@@ -134,7 +134,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-GSESpinnerItem", booleanBranchWhen2FunEqualsValue)
             stateBooleanBranchWhen2FunEquals = tmp0
         }
-        return (tmp0 as State<Boolean>).value
+        return tmp0.value
     }
     // State helpers
     private var stateBooleanBranchWhen2FunEquals: State<Boolean>? = null
@@ -149,7 +149,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-GSESpinnerItem", booleanBranchWhen3FunEqualsValue)
             stateBooleanBranchWhen3FunEquals = tmp0
         }
-        return (tmp0 as State<Boolean>).value
+        return tmp0.value
     }
     // State helpers
     private var stateBooleanBranchWhen3FunEquals: State<Boolean>? = null
@@ -167,7 +167,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSESpinnerItem", intArg0CallTimesThisCallPlusSetResultFunHashCodeValue)
             stateIntArg0CallTimesThisCallPlusSetResultFunHashCode = tmp0
         }
-        return (tmp0 as State<Int>).value
+        return tmp0.value
     }
     // State helpers
     private var stateIntArg0CallTimesThisCallPlusSetResultFunHashCode: State<Int>? = null
@@ -186,9 +186,9 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-GSESpinnerItem", string0StrFunToStringGSESpinnerItemValue)
             stateString0StrFunToStringGSESpinnerItem = tmp0
         }
-        // The cast holds because this field is only ever set from a State seeded with a String
+        // The read holds because this field is only ever set from a State seeded with a String
         // default.
-        return (tmp0 as State<String>).value
+        return tmp0.value
     }
     // State helpers
     private var stateString0StrFunToStringGSESpinnerItem: State<String>? = null
@@ -203,7 +203,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-GSESpinnerItem", string1StrFunToStringGSESpinnerItemValue)
             stateString1StrFunToStringGSESpinnerItem = tmp0
         }
-        return (tmp0 as State<String>).value
+        return tmp0.value
     }
     // State helpers
     private var stateString1StrFunToStringGSESpinnerItem: State<String>? = null
@@ -218,7 +218,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-GSESpinnerItem", string3StrFunToStringGSESpinnerItemValue)
             stateString3StrFunToStringGSESpinnerItem = tmp0
         }
-        return (tmp0 as State<String>).value
+        return tmp0.value
     }
     // State helpers
     private var stateString3StrFunToStringGSESpinnerItem: State<String>? = null
@@ -233,7 +233,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-GSESpinnerItem", string4StrFunToStringGSESpinnerItemValue)
             stateString4StrFunToStringGSESpinnerItem = tmp0
         }
-        return (tmp0 as State<String>).value
+        return tmp0.value
     }
     // State helpers
     private var stateString4StrFunToStringGSESpinnerItem: State<String>? = null
@@ -248,7 +248,7 @@ object `LiveLiterals$GSESpinnerItemKt` {
             tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-GSESpinnerItem", string6StrFunToStringGSESpinnerItemValue)
             stateString6StrFunToStringGSESpinnerItem = tmp0
         }
-        return (tmp0 as State<String>).value
+        return tmp0.value
     }
     // State helpers
     private var stateString6StrFunToStringGSESpinnerItem: State<String>? = null

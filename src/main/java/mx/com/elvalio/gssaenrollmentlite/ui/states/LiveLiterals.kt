@@ -40,8 +40,8 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
       `State$Int$class_GSEOnboardingLiteUIState` = state
     }
     // state.value is returned in place of the stored default from here on. Because each state is
-    // created from a value of the declared type, the cast matches.
-    return state.value as Int
+    // created from a value of the declared type, the value read has that type.
+    return state.value
   }
   /**
    * This stays null until the first accessor call with live literals enabled. Object fields are
@@ -64,7 +64,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Boolean$branch$when$fun_equals$class_GSEOnboardingLiteUIState`)
       `State$Boolean$branch$when$fun_equals$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$branch$when$fun_equals$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
   /**
@@ -85,7 +85,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSEOnboardingLiteUIState`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Int
+    return state.value
   }
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSEOnboardingLiteUIState`: State<Int>? = null
   /**
@@ -105,7 +105,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `String$0$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$0$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$0$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -123,7 +123,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$1$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$1$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$1$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -142,7 +142,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Boolean$branch$when_1$fun_equals$class_GSEOnboardingLiteUIState`)
       `State$Boolean$branch$when_1$fun_equals$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$branch$when_1$fun_equals$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
   /**
@@ -162,7 +162,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSEOnboardingLiteUIState`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Int
+    return state.value
   }
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSEOnboardingLiteUIState`: State<Int>? = null
   /**
@@ -181,7 +181,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$3$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$3$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$3$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -200,7 +200,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	      `Int$param_numPages$class_GSEOnboardingLiteUIState`)
       `State$Int$param_numPages$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Int
+    return state.value
   }
   private var `State$Int$param_numPages$class_GSEOnboardingLiteUIState`: State<Int>? = null
   /**
@@ -218,7 +218,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$4$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$4$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$4$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -236,7 +236,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Boolean$branch$when_2$fun_equals$class_GSEOnboardingLiteUIState`)
       `State$Boolean$branch$when_2$fun_equals$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$branch$when_2$fun_equals$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
   /**
@@ -254,7 +254,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	  `Int$param_pageSelected$class_GSEOnboardingLiteUIState`)
       `State$Int$param_pageSelected$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Int
+    return state.value
   }
   private var `State$Int$param_pageSelected$class_GSEOnboardingLiteUIState`: State<Int>? = null
   /**
@@ -272,7 +272,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$6$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$6$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$6$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -290,7 +290,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	  `Boolean$param_isButtonVisible$class_GSEOnboardingLiteUIState`)
       `State$Boolean$param_isButtonVisible$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$param_isButtonVisible$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
   /**
@@ -308,7 +308,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$7$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$7$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$7$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -327,7 +327,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Boolean$fun_equals$class_GSEOnboardingLiteUIState`)
       `State$Boolean$fun_equals$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$fun_equals$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
   /**
@@ -345,7 +345,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$9$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$9$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$9$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -365,7 +365,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSEOnboardingLiteUIState`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Int
+    return state.value
   }
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSEOnboardingLiteUIState`: State<Int>? = null
   /**
@@ -383,7 +383,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$10$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$10$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$10$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -401,7 +401,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Boolean$branch$when_3$fun_equals$class_GSEOnboardingLiteUIState`)
       `State$Boolean$branch$when_3$fun_equals$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$branch$when_3$fun_equals$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
   /**
@@ -420,7 +420,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	   `String$12$str$fun_toString$class_GSEOnboardingLiteUIState`)
       `State$String$12$str$fun_toString$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `State$String$12$str$fun_toString$class_GSEOnboardingLiteUIState`: State<String>? = null
   /**
@@ -438,7 +438,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Boolean$branch$when_4$fun_equals$class_GSEOnboardingLiteUIState`)
       `State$Boolean$branch$when_4$fun_equals$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$branch$when_4$fun_equals$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
   /**
@@ -456,7 +456,7 @@ object `LiveLiterals$GSEOnboardingLiteUIStateKt` {
           	    `Boolean$branch$when_5$fun_equals$class_GSEOnboardingLiteUIState`)
       `State$Boolean$branch$when_5$fun_equals$class_GSEOnboardingLiteUIState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `State$Boolean$branch$when_5$fun_equals$class_GSEOnboardingLiteUIState`: State<Boolean>? = null
 }
