@@ -652,7 +652,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
   private var Int_class_Result_class_GSRLTokenResponse: Int = 8
   private var Int_class_Customer_class_GSRLTokenResponse: Int = 8
   /**
-   * This is the only String default. Its accessor seeds and casts a State<String>, so this text,
+   * This is the only String default. Its accessor seeds and reads a State<String>, so this text,
    * including its trailing open parenthesis, comes back unchanged until that State's value
    * changes.
    */
@@ -680,7 +680,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("Int\$class-Response\$class-GSRLTokenResponse", Int_class_Response_class_GSRLTokenResponse)
         State_Int_class_Response_class_GSRLTokenResponse = state
       }
-      return (state as State<Int>).value
+      return state.value
   }
   private var State_Int_class_Response_class_GSRLTokenResponse: State<Int>? = null
   /**
@@ -700,7 +700,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("Int\$class-Result\$class-GSRLTokenResponse", Int_class_Result_class_GSRLTokenResponse)
         State_Int_class_Result_class_GSRLTokenResponse = state
       }
-      return (state as State<Int>).value
+      return state.value
   }
   private var State_Int_class_Result_class_GSRLTokenResponse: State<Int>? = null
   private var State_Int_branch_when_val_result_fun_hashCode_class_Result_class_GSRLTokenResponse: State<Int>? = null
@@ -717,7 +717,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("Int\$class-Customer\$class-GSRLTokenResponse", Int_class_Customer_class_GSRLTokenResponse)
         State_Int_class_Customer_class_GSRLTokenResponse = state
       }
-      return (state as State<Int>).value
+      return state.value
   }
   private var State_Int_class_Customer_class_GSRLTokenResponse: State<Int>? = null
   private var State_Int_branch_when_val_result_fun_hashCode_class_Customer_class_GSRLTokenResponse: State<Int>? = null
@@ -735,8 +735,8 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("String\$0\$str\$fun-toString\$class-AccessKey\$class-GSRLTokenResponse", String_0_str_fun_toString_class_AccessKey_class_GSRLTokenResponse)
         State_String_0_str_fun_toString_class_AccessKey_class_GSRLTokenResponse = state
       }
-      // The State was seeded from a String, so this cast matches what liveLiteral was given.
-      return (state as State<String>).value
+      // The State was seeded from a String, so the value read matches what liveLiteral was given.
+      return state.value
   }
   private var State_String_0_str_fun_toString_class_AccessKey_class_GSRLTokenResponse: State<String>? = null
   /**
@@ -751,7 +751,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("Int\$class-AccessKey\$class-GSRLTokenResponse", Int_class_AccessKey_class_GSRLTokenResponse)
         State_Int_class_AccessKey_class_GSRLTokenResponse = state
       }
-      return (state as State<Int>).value
+      return state.value
   }
   private var State_Int_class_AccessKey_class_GSRLTokenResponse: State<Int>? = null
   private var State_Int_branch_when_val_result_fun_hashCode_class_AccessKey_class_GSRLTokenResponse: State<Int>? = null
@@ -767,7 +767,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("Int\$class-ButtonPay\$class-GSRLTokenResponse", Int_class_ButtonPay_class_GSRLTokenResponse)
         State_Int_class_ButtonPay_class_GSRLTokenResponse = state
       }
-      return (state as State<Int>).value
+      return state.value
   }
   private var State_Int_class_ButtonPay_class_GSRLTokenResponse: State<Int>? = null
   private var State_Int_branch_when_val_result_fun_hashCode_class_ButtonPay_class_GSRLTokenResponse: State<Int>? = null
@@ -783,7 +783,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("Int\$class-Mail\$class-GSRLTokenResponse", Int_class_Mail_class_GSRLTokenResponse)
         State_Int_class_Mail_class_GSRLTokenResponse = state
       }
-      return (state as State<Int>).value
+      return state.value
   }
   private var State_Int_class_Mail_class_GSRLTokenResponse: State<Int>? = null
   private var State_Int_branch_when_val_result_fun_hashCode_class_Mail_class_GSRLTokenResponse: State<Int>? = null
@@ -799,7 +799,7 @@ object `LiveLiterals$GSRLTokenResponseKt` {
         state = liveLiteral("Int\$class-Address\$class-GSRLTokenResponse", Int_class_Address_class_GSRLTokenResponse)
         State_Int_class_Address_class_GSRLTokenResponse = state
       }
-      return (state as State<Int>).value
+      return state.value
   }
   private var State_Int_class_Address_class_GSRLTokenResponse: State<Int>? = null
   private var State_Int_branch_when_val_result_fun_hashCode_class_Address_class_GSRLTokenResponse: State<Int>? = null

@@ -36,8 +36,8 @@ class GSPFContactUsViewModel @Inject constructor(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             _contact.value = Pair(
-                remoteConfig.getInformationJson(KEY_PHONE).toString(),
-                remoteConfig.getInformationJson(KEY_MAIL).toString()
+                remoteConfig.getInformationJson(KEY_PHONE),
+                remoteConfig.getInformationJson(KEY_MAIL)
             )
         }
     }
