@@ -92,7 +92,7 @@ class GSBCSellerActivity : Hilt_GSBCSellerActivity() {
         firebaseManager = GSFMFirebaseManager(this)
         initView()
         phoneLookupJob = CoroutineScope(Dispatchers.IO).launch {
-            val value = firebaseManager.getInformationJson(GSBCRemoteKeys.RK_SA_PHONE_CONTACT.keyName) as String
+            val value = firebaseManager.getInformationJson(GSBCRemoteKeys.RK_SA_PHONE_CONTACT.keyName)
             try {
                 // Inserts a space at index 2, then at index 7 of the new string. For example,
                 // "5512345678" becomes "55 1234 5678". A value shorter than 7 characters throws,
