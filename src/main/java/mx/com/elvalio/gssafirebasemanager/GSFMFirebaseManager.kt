@@ -33,11 +33,11 @@ class GSFMFirebaseManager(private val context: Context) {
 
     /** Fetches the value set under [key] off the main thread and posts it into [value]. */
     fun getInformationRemoteConfig(key: String, value: MutableLiveData<in String>) {
-        Thread { value.postValue(getInformationJson(key).toString()) }.start()
+        Thread { value.postValue(getInformationJson(key)) }.start()
     }
 
     /** Posts into [value] whether the flow under [key] is on (its value is "true"). */
     fun getShowFlowRemoteConfig(key: String, value: MutableLiveData<Boolean>) {
-        Thread { value.postValue(getInformationJson(key).toString() == "true") }.start()
+        Thread { value.postValue(getInformationJson(key) == "true") }.start()
     }
 }
