@@ -85,7 +85,7 @@ fun GSVTCelebrationLottie(
         gsvtCelebrationLottieModel.lottieUrl.isNotBlank() ->
             rememberLottieComposition(spec = LottieCompositionSpec.Url(gsvtCelebrationLottieModel.lottieUrl))
         gsvtCelebrationLottieModel.lottieFile is String ->
-            rememberLottieComposition(spec = LottieCompositionSpec.Asset(gsvtCelebrationLottieModel.lottieFile as String))
+            rememberLottieComposition(spec = LottieCompositionSpec.Asset(gsvtCelebrationLottieModel.lottieFile))
         else ->
             rememberLottieComposition(spec = LottieCompositionSpec.RawRes(gsvtCelebrationLottieModel.lottieFile as Int))
     }

@@ -220,19 +220,19 @@ fun GSVCEventListElement(gsvcListElementInterface: GSVCEventListElementModel) {
             when(gsvcListElementInterface.eventController){
                 is EventText ->{
                     Spacer(modifier = Modifier.width(24.dp))
-                    GSVCButtonSecondary(text = (gsvcListElementInterface.eventController as EventText).eventAttribute, onClick ={(gsvcListElementInterface.eventController as EventText).onClick()} )
+                    GSVCButtonSecondary(text = gsvcListElementInterface.eventController.eventAttribute, onClick ={gsvcListElementInterface.eventController.onClick()} )
 
                 }
                 is EventImage -> {
                     Spacer(modifier = Modifier.width(18.dp))
-                    Image(painter = painterResource((gsvcListElementInterface.eventController as EventImage).eventAttribute), contentDescription = "imagen", modifier = Modifier.clickable { (gsvcListElementInterface.eventController as EventImage).onClick() })
+                    Image(painter = painterResource(gsvcListElementInterface.eventController.eventAttribute), contentDescription = "imagen", modifier = Modifier.clickable { gsvcListElementInterface.eventController.onClick() })
                 }
                 is EventToggle ->{
                     Spacer(modifier = Modifier.width(12.dp))
                     // The switch reads and writes the state the controller holds, so the caller
                     // sees each toggle and the row recomposes from it.
                     Switch(
-                        checked = (gsvcListElementInterface.eventController as EventToggle).eventAttribute.value, onCheckedChange = { (gsvcListElementInterface.eventController as EventToggle).eventAttribute.value = it },
+                        checked = gsvcListElementInterface.eventController.eventAttribute.value, onCheckedChange = { gsvcListElementInterface.eventController.eventAttribute.value = it },
                         colors = SwitchDefaults.colors(
                             checkedThumbColor = GSVCPrimary100,
                             checkedTrackColor = Color(0xFFFFFFFF),
