@@ -53,7 +53,7 @@ object BAMARepository: BAMARepositoryOAuth() {
 
         val tag = "Guardar Token BAMA"
         val msg = "Requiriendo Guardar Token: "
-        logAllData(tag, msg, body)
+        logAllData(tag, msg, null)
 
         api.saveToken(body)
     }

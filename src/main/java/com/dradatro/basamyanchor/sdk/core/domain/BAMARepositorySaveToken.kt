@@ -10,7 +10,7 @@ internal suspend fun saveTokenRequest(body: BAMAGetTokenRequest): BAMAGenericRes
     BAMARepository.logAllData(
         tag = `LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_saveToken$class_BAMARepository`(),
         message = `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_saveToken$class_BAMARepository`(),
-        data = body)
+        data = null)
     val response = BAMARepository.api.saveToken(
         body = body.apply {
             codigoSolicitud = codigoSolicitud?.encrypted
