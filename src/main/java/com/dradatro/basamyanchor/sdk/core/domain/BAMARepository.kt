@@ -62,7 +62,7 @@ object BAMARepository: BAMARepositoryOAuth() {
 
         val tag = "Actualizar Token BAMA"
         val msg = "Requiriendo Actualizar Token: "
-        logAllData(tag, msg, body)
+        logAllData(tag, msg, null)
 
         api.updateToken(body)
     }

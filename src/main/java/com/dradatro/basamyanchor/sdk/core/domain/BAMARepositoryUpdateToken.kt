@@ -8,7 +8,7 @@ internal suspend fun updateTokenRequest(body: BAMAGetTokenRequest): BAMAGenericR
     BAMARepository.logAllData(
         tag = `LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_updateToken$class_BAMARepository`(),
         message = `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_updateToken$class_BAMARepository`(),
-        data = body)
+        data = null)
     val response = BAMARepository.api.updateToken(
         body = body.apply {
             codigoSuscripcion = codigoSuscripcion?.encrypted
