@@ -42,7 +42,7 @@ object `LiveLiterals$CUDataUserKt` {
   /**
    * String$param-nip$class-CUDataUser
    */
-  private var String_param_nip_class_CUDataUser: String = "5896"
+  private var String_param_nip_class_CUDataUser: String = ""
 
   /**
    * String$0$str$fun-toString$class-CUDataUser
