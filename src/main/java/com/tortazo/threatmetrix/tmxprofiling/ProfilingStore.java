@@ -3,6 +3,11 @@ package com.tortazo.threatmetrix.tmxprofiling;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -115,10 +120,16 @@ public class ProfilingStore {
 
         if (contextHolder != null && !StringUtil.isEmpty(this.encryptionKey)) {
 
-            // The encryption key is part of the preferences file name, so a different key opens a
-            // different file. With no config or an empty key the name stays null and every load,
-            // migrate and save returns early.
-            preferencesName = contextHolder.getPrefix() + "TDM" + encryptionKey;
+            // The file name carries the key's SHA-256 digest, not the key itself, so a different
+            // key opens a different file. With no config, an empty key or no SHA-256 the name
+            // stays null and every load, migrate and save returns early.
+            try {
+                final byte[] keyDigest = MessageDigest.getInstance("SHA-256")
+                        .digest(encryptionKey.getBytes(StandardCharsets.UTF_8));
+                preferencesName = contextHolder.getPrefix() + "TDM" + new BigInteger(1, keyDigest).toString(16);
+            } catch (NoSuchAlgorithmException e) {
+                // preferencesName stays null
+            }
         }
     }
 
