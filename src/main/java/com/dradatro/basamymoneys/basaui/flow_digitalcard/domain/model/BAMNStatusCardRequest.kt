@@ -3,8 +3,7 @@ package com.dradatro.basamymoneys.basaui.flow_digitalcard.domain.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson writes each field under its annotated key; primerTokenVerificacion takes its default unless
- * the caller passes one.
+ * Gson writes each field under its annotated key; the caller passes primerTokenVerificacion.
  */
 data class BAMNStatusCardRequest(
     @SerializedName("estatus")
@@ -12,5 +11,5 @@ data class BAMNStatusCardRequest(
     @SerializedName("numeroTarjeta")
     val numeroTarjeta: String,
     @SerializedName("primerTokenVerificacion")
-    val primerTokenVerificacion: String = "fac2ac44565db5312fb407c3c9482d04"
+    val primerTokenVerificacion: String
 )
