@@ -75,14 +75,15 @@ class GSMNNewInvestmentRepositoryImp @Inject constructor(
                 altaCuentaFrecuente = false,
                 beneficiario = beneficiary,
                 operacionCuentaFrecuente = false,
-                primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04",
+                primerTokenVerificacion = newToken,
                 tokenOperacion = newToken,
                 traspaso = transfer
             )
         )
         requestData.toJson()
-        // Location, beneficiary and transfer are each encrypted before sending. The token and the
-        // public IP are encrypted with getEncrypAlnovaBAMNCifrado2 instead.
+        // Location, beneficiary and transfer are each encrypted before sending. The operation token
+        // and the public IP are encrypted with getEncrypAlnovaBAMNCifrado2 instead; the first
+        // verification token carries the same token as it is.
         val encrypLocationValues = location.encryptModel()
         val encryptedBeneficiario = beneficiary.encryptModel()
         val encryptedInfoTransferencia = transfer.encryptModel()
@@ -98,7 +99,7 @@ class GSMNNewInvestmentRepositoryImp @Inject constructor(
                             altaCuentaFrecuente = false,
                             beneficiario = encryptedBeneficiario,
                             operacionCuentaFrecuente = false,
-                            primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04",
+                            primerTokenVerificacion = newToken,
                             tokenOperacion = getEncrypAlnovaBAMNCifrado2(newToken),
                             traspaso = encryptedInfoTransferencia
                         )
