@@ -13,6 +13,7 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.model.BAMNConfigModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
 import com.dradatro.basamymoneys.basaui.utils.getEncrypAlnovaBAMN
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
 class BAMNConfigCardRepository: BAMNRepository<BAMNConfigCardService>() {
@@ -23,7 +24,7 @@ class BAMNConfigCardRepository: BAMNRepository<BAMNConfigCardService>() {
     suspend fun getCurrentStatusCard(cb: (Boolean, BAMNUserCardInfoResponse?, String?, APIError?) -> Unit) {
         val req = BAMNUserCardInfoRequest(
             numeroCuenta = OwnerUserModel.myAccount14,
-            primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04"
+            primerTokenVerificacion = GSSKTokenManager().getTokenCode().orEmpty()
         )
         // The account number is checked before anything is encrypted. A blank or wrong-length
         // value ends the call with a failure callback and no request is sent.

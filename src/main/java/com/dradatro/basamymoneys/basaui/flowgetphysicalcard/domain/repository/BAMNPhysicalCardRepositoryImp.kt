@@ -26,6 +26,7 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validat
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.requestcardmodels.BAMNCommissionResponse
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.requestcardmodels.BAMNPayPhysicalCard
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 import javax.inject.Inject
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.repository.`LiveLiterals$BAMNPhysicalCardRepositoryImpKt` as L
@@ -141,7 +142,7 @@ class BAMNPhysicalCardRepositoryImp @Inject constructor() : BAMNRepository<BAMNP
 
     override suspend fun checkStatusPhysicalCard(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNGetStatusPhysicalCardResponse>>) -> Unit) {
         if (account.isNotEmpty()) {
-            val body = BAMNGetStatusPhysicalCardRequest(cardType, account, BIND_ID).apply { encryptData() }
+            val body = BAMNGetStatusPhysicalCardRequest(cardType, account, GSSKTokenManager().getTokenCode().orEmpty()).apply { encryptData() }
             callAPI(callFunction = {
                 makeRequest(api.getPhysicalCardStatus(L.`String$arg_0$call_getPhysicalCardStatus$arg_0$call_makeRequest$fun_$anonymous$$arg_0$call_callAPI$branch$if$fun_checkStatusPhysicalCard$class_BAMNPhysicalCardRepositoryImp`(), BAMNRequestModel(body)))
             }, function = cb)
@@ -155,7 +156,7 @@ class BAMNPhysicalCardRepositoryImp @Inject constructor() : BAMNRepository<BAMNP
     }
 
     override suspend fun hasRequestedPhysicalCard(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNUserCardInfoResponse>>) -> Unit) {
-        val body = BAMNUserCardInfoRequest(numeroCuenta = account.ifEmpty { L.`String$branch$when$arg_0$call_$init$$val_body$fun_hasRequestedPhysicalCard$class_BAMNPhysicalCardRepositoryImp`() }, primerTokenVerificacion = BIND_ID)
+        val body = BAMNUserCardInfoRequest(numeroCuenta = account.ifEmpty { L.`String$branch$when$arg_0$call_$init$$val_body$fun_hasRequestedPhysicalCard$class_BAMNPhysicalCardRepositoryImp`() }, primerTokenVerificacion = GSSKTokenManager().getTokenCode().orEmpty())
         if (body.numeroCuenta.isEmpty()) {
             cb.invoke(BAMNResponseHandler.ErrorRes(L.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_hasRequestedPhysicalCard$class_BAMNPhysicalCardRepositoryImp`(), null,
                 L.`String$arg_2$call_$init$$arg_0$call_invoke$branch$if$fun_hasRequestedPhysicalCard$class_BAMNPhysicalCardRepositoryImp`(),
@@ -177,7 +178,7 @@ class BAMNPhysicalCardRepositoryImp @Inject constructor() : BAMNRepository<BAMNP
 
     override suspend fun newCheckStatusPhysicalCard(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNNewGetStatusPhysicalCardResponse>>) -> Unit) {
         val bodyNewCheckStatusPhysicalCard = BAMNNewGetStatusPhysicalCardRequest(cardType,
-            account.ifEmpty { L.`String$branch$when$arg_1$call_$init$$val_bodyNewCheckStatusPhysicalCard$fun_newCheckStatusPhysicalCard$class_BAMNPhysicalCardRepositoryImp`() }, BIND_ID)
+            account.ifEmpty { L.`String$branch$when$arg_1$call_$init$$val_bodyNewCheckStatusPhysicalCard$fun_newCheckStatusPhysicalCard$class_BAMNPhysicalCardRepositoryImp`() }, GSSKTokenManager().getTokenCode().orEmpty())
         if (bodyNewCheckStatusPhysicalCard.numeroCuenta.isNotEmpty()) {
             callAPI(callFunction = {
                 makeRequest(api.getNewPhysicalCardStatus(L.`String$arg_0$call_getNewPhysicalCardStatus$arg_0$call_makeRequest$fun_$anonymous$$arg_0$call_callAPI$branch$if$fun_newCheckStatusPhysicalCard$class_BAMNPhysicalCardRepositoryImp`(), BAMNRequestModel(bodyNewCheckStatusPhysicalCard.encryptData())))
