@@ -166,7 +166,7 @@ open class BAMNAddressFormViewModel @Inject constructor(
         val phaseEntregaVersion = "1"
         val send = BAMNSendModel(data, phaseNivelComercial, address, phaseEntregaVersion)
         val accountNumber = OwnerUserModel.myAccount14
-        val phaseTestPhysicalCard = "fac2ac44565db5312fb407c3c9482d04"
+        val phaseTestPhysicalCard = ""
         bodyPhysicalCard.value = BAMNPayPhysicalCard(
             send = send,
             accountNumber = accountNumber,
