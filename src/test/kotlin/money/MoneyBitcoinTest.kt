@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import stubs.server.ReplacementServer
 
 /**
@@ -91,6 +92,22 @@ class MoneyBitcoinTest {
         LoginTestSupport.waitFor { step.isFinishing }
         assertEquals("ana@example.com", BAMNWBitcoinDBSharedPref.getString("ky_user_email"))
         assertEquals(1, BAMNWBitcoinSharedPrefImp.getLocalData<Int>(BAMNWBitcoinDashBoardViewModel.CURRENT_STEP, 0))
+    }
+
+    @Test
+    fun theCheckedCodeLeavesNoCustomerIdNorSendingIdInTheLog() {
+        val step = open()
+        type(step, 0, "ana@example.com")
+        type(step, 1, "ana@example.com")
+        LoginTestSupport.click(step, "Continuar")
+        LoginTestSupport.waitFor { "Ingresar código" in LoginTestSupport.texts(step) }
+        val sent = server.data.all("bitcoinEmailCodes")[0].asJsonObject
+        type(step, 0, sent["code"].asString)
+        LoginTestSupport.waitFor { step.isFinishing }
+        // The session's customer ("1", as set up) and the code's sending id.
+        val secrets = setOf("1", sent["sendingId"].asString)
+        val tags = setOf("SHORT WAY /COMPLETE-->", "UPDATE EMAIL BY CODE IDCLIENT", "UPDATE EMAIL BY CODE SENT")
+        assertTrue(ShadowLog.getLogs().none { it.tag in tags && it.msg in secrets })
     }
 
     @Test

@@ -649,20 +649,20 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
                         "SHORT WAY /COMPLETE-->", skipData.toString()
                     )
                     Log.wtf(
-                        "SHORT WAY /COMPLETE-->", codeMessageResult.value.idUser.decrypDynamicUnsafe
+                        "SHORT WAY /COMPLETE-->", ""
                     )
                     Log.wtf(
-                        "SHORT WAY /COMPLETE-->", codeMessageResult.value.codeSent.decrypDynamicUnsafe
+                        "SHORT WAY /COMPLETE-->", ""
                     )
                     sharedPref.saveLocalData("ID_USER", codeMessageResult.value.idUser.decrypDynamicUnsafe)
                     sharedPref.saveLocalData("SEND_CODE", codeMessageResult.value.codeSent.decrypDynamicUnsafe)
                     Log.wtf(
                         "UPDATE EMAIL BY CODE IDCLIENT",
-                        sharedPref.getLocalData("ID_USER", "")
+                        ""
                     )
                     Log.wtf(
                         "UPDATE EMAIL BY CODE SENT",
-                        sharedPref.getLocalData("SEND_CODE", "")
+                        ""
                     )
                     // SHORT WAY
                     if (shortWay.value) {
