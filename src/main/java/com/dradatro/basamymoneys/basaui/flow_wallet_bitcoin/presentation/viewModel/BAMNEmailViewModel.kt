@@ -521,8 +521,8 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
     fun updateEmailByCode() {
         viewModelScope.launch {
             controlLottie.postValue(true)
-            Log.wtf("UPDATE EMAIL BY CODE IDCLIENT",codeMessageResult.value.idUser.decrypDynamicUnsafe)
-            Log.wtf("UPDATE EMAIL BY CODE SENT",codeMessageResult.value.codeSent.decrypDynamicUnsafe)
+            Log.wtf("UPDATE EMAIL BY CODE IDCLIENT","")
+            Log.wtf("UPDATE EMAIL BY CODE SENT","")
             val result = updateEmailBTC.invoke(
                 idCliente = sharedPref.getLocalData("ID_USER", ""),
                 codigoEnvio = sharedPref.getLocalData("SEND_CODE", ""),
