@@ -345,9 +345,9 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
     fun reSendEmailCode() {
         viewModelScope.launch {
             controlLottie.postValue(true)
-            Log.e("1CODE FOR EMAIL", "××××→→ ${email.value}")
-            Log.e("1CODE FOR EMAIL", "××××→→ ${sentCode.value}")
-            Log.e("1CODE FOR EMAIL", "××××→→ ${sentCode.value}")
+            Log.e("1CODE FOR EMAIL", "××××→→")
+            Log.e("1CODE FOR EMAIL", "××××→→")
+            Log.e("1CODE FOR EMAIL", "××××→→")
 
             val result = reSendEmailValidation.invoke(
                 email = email.value,
