@@ -20,9 +20,12 @@ import com.dorlevan.lambda.javascript.JSRuntimeBuilder
 import com.dorlevan.lambda.model.Range
 import com.dorlevan.lambda.model.ServiceDTO
 import com.dorlevan.lambda.model.ServiceResult
+import com.dorlevan.ui.DiffieHellman
 import com.google.gson.Gson
+import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
+import java.security.SecureRandom
 import java.nio.file.Files
 import net.dorlevan.implementation.crypto.VTCrypto
 import net.dorlevan.implementation.crypto.exceptions.VTCryptoException
@@ -31,6 +34,7 @@ import net.dorlevan.implementation.crypto.methods.DESede
 import net.dorlevan.implementation.crypto.methods.RSA
 import net.dorlevan.implementation.digest.implementation.SHA256DigestImplementation
 import net.dorlevan.implementation.digest.implementation.SHA512DigestImplementation
+import org.spongycastle.crypto.params.DHPrivateKeyParameters
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -173,5 +177,16 @@ class VtFrameworkTest {
         val dir = Files.createTempDirectory("empty").toFile()
         val failure = assertThrows(InitializationFailed::class.java) { ClientContract.create(dir) }
         assertTrue(failure.cause is IndexNotFound)
+    }
+
+    @Test
+    fun keyExchangeAgreesWithAFullLengthPrivateValue() {
+        val prime = BigInteger.probablePrime(512, SecureRandom()).toString(16)
+        val (a, b) = List(2) { DiffieHellman().apply { setPrime(prime); setGenerator("2") } }
+        val publicA = a.publicKey
+        val privateA = DiffieHellman::class.java.getDeclaredField("privateKey").apply { isAccessible = true }
+            .get(a) as DHPrivateKeyParameters
+        assertTrue(privateA.x.bitLength() > 64)
+        assertEquals(a.computeSharedSecret(b.publicKey), b.computeSharedSecret(publicA))
     }
 }

@@ -20,7 +20,8 @@ public class DiffieHellman {
 
     private BigInteger generator;
 
-    private int keyLength = 64;
+    // 0: the private value is drawn at random below the prime, not cut to a fixed bit length
+    private int keyLength = 0;
 
     private DHParameters domainParams;
 
