@@ -134,7 +134,7 @@ class BrowserWebViewClient extends WebViewClient {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            handler.proceed();
+                            handler.cancel();
                         }
                     });
             int negativeGuard = UiHelper.predicateBase();

@@ -19,7 +19,7 @@ import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisual
 /**
  * {@link WebViewClient} subclass handling page-level side effects for the embedded
  * {@link WebView}: showing the progress bar, notifying the host when loading ends,
- * letting the user decide on SSL errors when enabled, and handing matching URLs
+ * telling the user of SSL errors when enabled (the load is cancelled), and handing matching URLs
  * to an external activity.
  */
 class VTHtmlAreaWebViewClient extends WebViewClient {
@@ -125,7 +125,7 @@ class VTHtmlAreaWebViewClient extends WebViewClient {
             build.setPositiveButton(UiHelper.decodeStridedXor(118, 5, (salt12 * 4) % salt12 != 0 ? UiHelper.decodeXorReverse("", 77, 66) : ""), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    handler.proceed();
+                    handler.cancel();
                 }
             });
             int salt13 = UiHelper.randomSalt();
