@@ -13,6 +13,7 @@ import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.WebServerManager;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -99,13 +100,14 @@ public class ContractUpdater {
                 InputStream stream = AssetStreams.getInputStream(conn);
                 chunkInputStream = new BufferedInputStream(stream);
                 packageInputStream = new HashingInputStream(Hashing.sha256(), chunkInputStream);
-                extractedBytes = extractTarball(packageInputStream, totalBytes, extractedBytes);
+                byte[] chunkBytes = ByteStreams.toByteArray(packageInputStream);
                 String chunkHash = UiHelper.toHexString(packageInputStream.hash().asBytes());
                 if (!fileHashes.contains(chunkHash.toLowerCase())) {
                     int rand97 = UiHelper.randomOffset();
                     throw new ErrorCodeException(613,
                         UiHelper.decodeXorBlockStep(1, 56, rand97 * 4 % rand97 != 0 ? UiHelper.decodeXorStrided("", 21, 50) : ""));
                 }
+                extractedBytes = extractTarball(new ByteArrayInputStream(chunkBytes), totalBytes, extractedBytes);
             }
             // Apply the index once all chunks are extracted
             URLConnection indexConn = openIndexConnection();
