@@ -22,11 +22,14 @@ import com.dorlevan.lambda.model.ServiceDTO
 import com.dorlevan.lambda.model.ServiceResult
 import com.dorlevan.ui.DiffieHellman
 import com.google.gson.Gson
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.nio.file.Files
+import java.util.zip.GZIPOutputStream
 import net.dorlevan.implementation.crypto.VTCrypto
 import net.dorlevan.implementation.crypto.exceptions.VTCryptoException
 import net.dorlevan.implementation.crypto.methods.AES
@@ -34,6 +37,11 @@ import net.dorlevan.implementation.crypto.methods.DESede
 import net.dorlevan.implementation.crypto.methods.RSA
 import net.dorlevan.implementation.digest.implementation.SHA256DigestImplementation
 import net.dorlevan.implementation.digest.implementation.SHA512DigestImplementation
+import net.dorlevan.VTUserApplicationSmart
+import net.dorlevan.contract.ContractUpdater
+import net.dorlevan.contract.ErrorCodeException
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.spongycastle.crypto.params.DHPrivateKeyParameters
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -45,6 +53,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract. */
 @RunWith(RobolectricTestRunner::class)
@@ -188,5 +197,29 @@ class VtFrameworkTest {
             .get(a) as DHPrivateKeyParameters
         assertTrue(privateA.x.bitLength() > 64)
         assertEquals(a.computeSharedSecret(b.publicKey), b.computeSharedSecret(publicA))
+    }
+
+    @Test
+    fun aPackageWithTheWrongHashWritesNoFile() {
+        val bytes = ByteArrayOutputStream()
+        TarArchiveOutputStream(GZIPOutputStream(bytes)).use { tar ->
+            tar.putArchiveEntry(TarArchiveEntry("db").apply { size = 2 })
+            tar.write("db".toByteArray())
+            tar.closeArchiveEntry()
+        }
+        val pkg = File.createTempFile("package", ".tgz").apply { writeBytes(bytes.toByteArray()) }
+        val dir = Files.createTempDirectory("contract").toFile()
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        val updater = ContractUpdater(dir, null).apply {
+            setPackageUrl(pkg.toURI().toString())
+            setIndexUrl(pkg.toURI().toString())
+            setPackageHash("00")
+        }
+        assertThrows(ErrorCodeException::class.java) { updater.performUpdate(1, 1, true) }
+        assertFalse(File(dir, "db").exists())
+        // The package with its own hash is extracted (the index, here no JSON, fails after).
+        updater.setPackageHash(MessageDigest.getInstance("SHA-256").digest(bytes.toByteArray()).joinToString("") { "%02x".format(it) })
+        runCatching { updater.performUpdate(1, 1, true) }
+        assertTrue(File(dir, "db").exists())
     }
 }

@@ -449,7 +449,7 @@ public class ContractUpdater {
                 stream.close();
 
                 int progressOffset = 0;
-                extractTarball(hashingStream, totalBytes, progressOffset);
+                byte[] packageBytes = ByteStreams.toByteArray(hashingStream);
 
                 URLConnection indexConn = openIndexConnection();
                 InputStream inputStream = AssetStreams.getInputStream(indexConn);
@@ -461,6 +461,7 @@ public class ContractUpdater {
                     throw new ErrorCodeException(613,
                         UiHelper.decodeXorSeeded(5, rand90 * 4 % rand90 == 0 ? "" : UiHelper.decodeXorSkew(110, 99, "")));
                 }
+                extractTarball(new ByteArrayInputStream(packageBytes), totalBytes, progressOffset);
 
                 applyIndex(indexStream, release, version);
             } finally {
