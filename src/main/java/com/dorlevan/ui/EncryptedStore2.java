@@ -29,6 +29,8 @@ public class EncryptedStore2 extends KeyValueAccessor implements Dismissable {
 
 		if (keyMode == Channels.ChannelMode.NONE) { // no encryption
 			keySuffix = null;
+		} else if (keyMode == Channels.ChannelMode.PRIMARY) { // use the text hash for layer one
+			keySuffix = FormattingUtils.encodeText(word.toString());
 		} else if (keyMode == Channels.ChannelMode.SECONDARY) { // use shared string for layer one
 			factor = UiHelper.guardFactor();
 			keySuffix = FormattingUtils.formatSecondary(UiHelper.decodeXorSeeded(5,
@@ -42,6 +44,8 @@ public class EncryptedStore2 extends KeyValueAccessor implements Dismissable {
 		String upper = null;
 		if (userMode == Channels.ChannelMode.NONE) { // use no password
 			upper = null;
+		} else if (userMode == Channels.ChannelMode.PRIMARY) { // use the text hash for layer two
+			upper = FormattingUtils.encodeText(userPass);
 		} else if (userMode == Channels.ChannelMode.SECONDARY) { // use shared string for layer two
 			factor = UiHelper.guardFactor();
 			upper = FormattingUtils.formatSecondary(UiHelper.decodeXorSeeded(5,
