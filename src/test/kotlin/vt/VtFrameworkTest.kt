@@ -7,6 +7,9 @@ import com.dorlevan.configuration.infrastructure.IndexNotFound
 import com.dorlevan.configuration.model.Lambda
 import com.dorlevan.configuration.model.Module
 import com.dorlevan.configuration.model.View
+import com.dorlevan.ui.AppConfig
+import com.dorlevan.ui.ClickAction
+import com.dorlevan.ui.GridPosition
 import com.dorlevan.lambda.Context
 import com.dorlevan.lambda.JSContextInjector
 import com.dorlevan.lambda.LambdaInterpreter
@@ -43,6 +46,8 @@ import net.dorlevan.contract.ErrorCodeException
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.spongycastle.crypto.params.DHPrivateKeyParameters
+import net.dorlevan.commons.ActionProcessorManager
+import net.dorlevan.vtuserapplication.ContextInstance
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -221,5 +226,22 @@ class VtFrameworkTest {
         updater.setPackageHash(MessageDigest.getInstance("SHA-256").digest(bytes.toByteArray()).joinToString("") { "%02x".format(it) })
         runCatching { updater.performUpdate(1, 1, true) }
         assertTrue(File(dir, "db").exists())
+    }
+
+    @Test
+    fun aCellActionSetsItsTargetRegisterOnClick() {
+        val context = ContextInstance.createFromConfiguration(null, "cell", null, null)
+        val actions = mutableListOf<String?>()
+        VTUserApplicationSmart.getInstance().setActionProcessorManager(object : ActionProcessorManager(null, null) {
+            override fun processAction(scene: ContextInstance?, action: String?) { actions.add(action) }
+        })
+        try {
+            ClickAction(context, 1002, "next", null, null as GridPosition?, "7", "approved")
+                .onClick(android.view.View(RuntimeEnvironment.getApplication()))
+        } finally {
+            VTUserApplicationSmart.getInstance().setActionProcessorManager(null)
+        }
+        assertEquals("approved", AppConfig.getInstance().getRegisterValue(context, 7))
+        assertEquals(listOf("next"), actions)
     }
 }

@@ -30,8 +30,8 @@ public class ClickAction implements View.OnClickListener {
 		this.context = context;
 		action = shouldFormValidate;
 		checkUrl = ch;
-		this.targetPage = null;
-		this.payload = null;
+		this.targetPage = targetPage;
+		this.payload = payload;
 		
 		if (cell == null || !cell.isValid()) {
 			pageId = -1;
