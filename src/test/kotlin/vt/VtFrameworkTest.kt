@@ -4,10 +4,12 @@ import com.dorlevan.configuration.api.client.ClientContract
 import com.dorlevan.configuration.api.server.ServerContract
 import com.dorlevan.configuration.core.domain.InitializationFailed
 import com.dorlevan.configuration.infrastructure.IndexNotFound
+import com.dorlevan.configuration.model.Component
 import com.dorlevan.configuration.model.Lambda
 import com.dorlevan.configuration.model.Module
 import com.dorlevan.configuration.model.View
 import com.dorlevan.ui.AppConfig
+import com.dorlevan.ui.CardsViewController
 import com.dorlevan.ui.ClickAction
 import com.dorlevan.ui.GridPosition
 import com.dorlevan.lambda.Context
@@ -40,6 +42,7 @@ import net.dorlevan.implementation.crypto.methods.DESede
 import net.dorlevan.implementation.crypto.methods.RSA
 import net.dorlevan.implementation.digest.implementation.SHA256DigestImplementation
 import net.dorlevan.implementation.digest.implementation.SHA512DigestImplementation
+import net.dorlevan.VTCommonActivity
 import net.dorlevan.VTUserApplicationSmart
 import net.dorlevan.contract.ContractUpdater
 import net.dorlevan.contract.ErrorCodeException
@@ -48,6 +51,7 @@ import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.spongycastle.crypto.params.DHPrivateKeyParameters
 import net.dorlevan.commons.ActionProcessorManager
 import net.dorlevan.vtuserapplication.ContextInstance
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentContainer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +61,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -243,5 +248,12 @@ class VtFrameworkTest {
         }
         assertEquals("approved", AppConfig.getInstance().getRegisterValue(context, 7))
         assertEquals(listOf("next"), actions)
+    }
+
+    @Test
+    fun cardsWithoutChildrenInitWithoutItems() {
+        val cards = CardsViewController(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        cards.setConfiguration(object : ConfigurationVisualComponentContainer(Component("cards", "CARDS", emptyMap(), emptyList())) {})
+        cards.init(ContextInstance.createFromConfiguration(null, "cards", null, null))
     }
 }

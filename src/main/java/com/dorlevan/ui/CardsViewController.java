@@ -192,6 +192,7 @@ public class CardsViewController extends BaseComponent {
 
     private boolean hasSingleNestedChild() {
         ConfigurationVisualComponentContainer cardsContainerView = (ConfigurationVisualComponentContainer) this.configuration;
+        if (cardsContainerView.getComponentsListSize() == 0) return false;
         ConfigurationVisualComponentContainer cardsContainer = (ConfigurationVisualComponentContainer) cardsContainerView
             .getConfigurationVisualComponent(0);
         return cardsContainer.getComponentsListSize() == 1;
