@@ -26,6 +26,8 @@ import com.dorlevan.lambda.model.Range
 import com.dorlevan.lambda.model.ServiceDTO
 import com.dorlevan.lambda.model.ServiceResult
 import com.dorlevan.ui.DiffieHellman
+import com.dorlevan.ui.ComponentContainer
+import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -65,7 +67,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract. */
+/** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
 class VtFrameworkTest {
 
@@ -255,5 +257,17 @@ class VtFrameworkTest {
         val cards = CardsViewController(Robolectric.buildActivity(VTCommonActivity::class.java).get())
         cards.setConfiguration(object : ConfigurationVisualComponentContainer(Component("cards", "CARDS", emptyMap(), emptyList())) {})
         cards.init(ContextInstance.createFromConfiguration(null, "cards", null, null))
+    }
+
+    private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun aContainerLaysOutANestedContainer() {
+        val context = RuntimeEnvironment.getApplication()
+        val inner = ComponentContainer(context).apply { addView(TextLabel(context)) }
+        val outer = ComponentContainer(context).apply { addView(inner, android.widget.LinearLayout.LayoutParams(-1, -1)) }
+        outer.measure(exactly(200), exactly(100))
+        outer.layout(0, 0, 200, 100)
+        assertEquals(200, inner.width)
     }
 }

@@ -417,15 +417,21 @@ public class ComponentContainer extends LinearLayout implements LayoutComponent 
         seed = StringCipher.layoutSeed();
         if (this.innerAlignment.equalsIgnoreCase(StringCipher.decipher(seed * 2 % seed == 0 ? "" : StringCipher.decipher("", 25), 1, 76))
                 || this.innerAlignment.equalsIgnoreCase("")) {
-            ((TextView) componentModel).setGravity(Gravity.LEFT);
+            if (componentModel instanceof TextView) {
+                ((TextView) componentModel).setGravity(Gravity.LEFT);
+            }
             xOffset = 0;
         } else {
             seed = StringCipher.layoutSeed();
             if (this.innerAlignment.equalsIgnoreCase(StringCipher.decipher(seed * 3 % seed != 0 ? StringCipher.decrypt(52, "") : "", 3, 92))) {
-                ((TextView) componentModel).setGravity(Gravity.RIGHT);
+                if (componentModel instanceof TextView) {
+                    ((TextView) componentModel).setGravity(Gravity.RIGHT);
+                }
                 xOffset = width - cwidth;
             } else {
-                ((TextView) componentModel).setGravity(Gravity.CENTER_HORIZONTAL);
+                if (componentModel instanceof TextView) {
+                    ((TextView) componentModel).setGravity(Gravity.CENTER_HORIZONTAL);
+                }
                 xOffset = (width - cwidth) / 2;
             }
         }
