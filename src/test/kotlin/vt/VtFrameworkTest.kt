@@ -26,7 +26,9 @@ import com.dorlevan.lambda.model.Range
 import com.dorlevan.lambda.model.ServiceDTO
 import com.dorlevan.lambda.model.ServiceResult
 import com.dorlevan.ui.DiffieHellman
+import com.dorlevan.ui.BaseComponent
 import com.dorlevan.ui.ComponentContainer
+import com.dorlevan.ui.ComponentSwitch
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
@@ -37,6 +39,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.nio.file.Files
 import java.util.zip.GZIPOutputStream
+import net.dorlevan.VTCommonActivity
 import net.dorlevan.implementation.crypto.VTCrypto
 import net.dorlevan.implementation.crypto.exceptions.VTCryptoException
 import net.dorlevan.implementation.crypto.methods.AES
@@ -44,7 +47,6 @@ import net.dorlevan.implementation.crypto.methods.DESede
 import net.dorlevan.implementation.crypto.methods.RSA
 import net.dorlevan.implementation.digest.implementation.SHA256DigestImplementation
 import net.dorlevan.implementation.digest.implementation.SHA512DigestImplementation
-import net.dorlevan.VTCommonActivity
 import net.dorlevan.VTUserApplicationSmart
 import net.dorlevan.contract.ContractUpdater
 import net.dorlevan.contract.ErrorCodeException
@@ -269,5 +271,17 @@ class VtFrameworkTest {
         outer.measure(exactly(200), exactly(100))
         outer.layout(0, 0, 200, 100)
         assertEquals(200, inner.width)
+    }
+
+    @Test
+    fun aSwitchKeepsTheSizeItMeasures() {
+        val base = object : BaseComponent() {
+            override fun getView(): android.view.View? = null
+        }
+        base.setActivity(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        val switch = ComponentSwitch(base).apply { setFixedMargins(10f, 5f, 10f, 5f) }
+        switch.measure(exactly(300), exactly(120))
+        assertEquals(280, switch.measuredWidth)
+        assertEquals(110, switch.measuredHeight)
     }
 }

@@ -310,7 +310,7 @@ public class ComponentSwitch extends Switch
         setGravity(Gravity.CENTER);
 
         // Calling super method
-        super.onMeasure(w, h);
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
 
     }
 
