@@ -29,6 +29,10 @@ import com.dorlevan.ui.DiffieHellman
 import com.dorlevan.ui.BaseComponent
 import com.dorlevan.ui.ComponentContainer
 import com.dorlevan.ui.ComponentSwitch
+import com.dorlevan.ui.ContentCursor
+import com.dorlevan.ui.FramedPanelComponent
+import com.dorlevan.ui.PanelComponent
+import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
@@ -54,8 +58,11 @@ import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.spongycastle.crypto.params.DHPrivateKeyParameters
 import net.dorlevan.commons.ActionProcessorManager
+import net.dorlevan.commons.ScreenManager
 import net.dorlevan.vtuserapplication.ContextInstance
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentContainer
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTFramedPanel
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -283,5 +290,31 @@ class VtFrameworkTest {
         switch.measure(exactly(300), exactly(120))
         assertEquals(280, switch.measuredWidth)
         assertEquals(110, switch.measuredHeight)
+    }
+
+    /** An activity whose view manager makes every child a bare panel. */
+    private fun activityMakingPanels(): VTCommonActivity {
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(VTCommonActivity::class.java).get()
+        val panels = object : ScreenManager(activity) {
+            override fun createComponent(context: ContextInstance?, visualComponent: ConfigurationVisualComponent?, cursor: ContentCursor?, parent: BaseComponent?): BaseComponent =
+                PanelComponent(activity).also {
+                    PanelComponent::class.java.getDeclaredField("contentPanel").apply { isAccessible = true }.set(it, PercentageLinearLayout(activity))
+                }
+        }
+        VTCommonActivity::class.java.getDeclaredField("viewManager").apply { isAccessible = true }.set(activity, panels)
+        return activity
+    }
+
+    @Test
+    fun aFramedPanelWithAnAbsoluteChildHoldsEachChildOnce() {
+        val frame = FramedPanelComponent(activityMakingPanels())
+        frame.setConfiguration(ConfigurationVisualComponentVTFramedPanel(Component("frame", "VTFRAMEDPANELCOMPONENT", mapOf("" to "0000"), listOf(
+            Component("grouped", "TILE", mapOf("" to "0"), emptyList()),
+            Component("break", "", mapOf("" to "0"), emptyList()),
+            Component("absolute", "TILE", emptyMap(), emptyList())))))
+        frame.init(ContextInstance.createFromConfiguration(null, "frame", null, null))
+        assertEquals(2, frame.childCount)
+        assertEquals(2, (frame.view as android.view.ViewGroup).childCount)
     }
 }

@@ -119,6 +119,7 @@ public class FramedPanelComponent extends ContainerComponent {
 		}
 
 		if (panel.hasAbsolutePositionChildren()) {
+			panel.removeAllViews();
 			children.clear();
 			buildChildViews(((ConfigurationVisualComponentVTFramedPanel) configuration).getConfigurationVisualComponentList());
 		} else {
