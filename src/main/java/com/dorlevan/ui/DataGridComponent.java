@@ -1082,6 +1082,8 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 loadPending = false;
                 tableLayout.removeAllViews();
                 pauseChildren(false);
+                childViews.clear();
+                sectionIndexes.clear();
                 renderGrid();
             }
 
