@@ -9,6 +9,7 @@ import com.dorlevan.configuration.model.Lambda
 import com.dorlevan.configuration.model.Module
 import com.dorlevan.configuration.model.View
 import com.dorlevan.ui.AppConfig
+import com.dorlevan.ui.CacheEntry
 import com.dorlevan.ui.CardsViewController
 import com.dorlevan.ui.ClickAction
 import com.dorlevan.ui.GridPosition
@@ -33,6 +34,9 @@ import com.dorlevan.ui.ContentCursor
 import com.dorlevan.ui.FramedPanelComponent
 import com.dorlevan.ui.PanelComponent
 import com.dorlevan.ui.PercentageLinearLayout
+import com.dorlevan.ui.DecimalInputFormatter
+import com.dorlevan.ui.DeviceInfo
+import com.dorlevan.ui.ServiceLocator2
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
@@ -316,5 +320,12 @@ class VtFrameworkTest {
         frame.init(ContextInstance.createFromConfiguration(null, "frame", null, null))
         assertEquals(2, frame.childCount)
         assertEquals(2, (frame.view as android.view.ViewGroup).childCount)
+
+    @Test
+    fun aDecimalBufferWithoutAPlacesCountFormatsAsZero() {
+        ServiceLocator2.setLogger(DeviceInfo(RuntimeEnvironment.getApplication()))
+        val formatter = DecimalInputFormatter().apply { loadMapping("") }
+        val entry = formatter.evaluate(CacheEntry("x5", "", 2, false))
+        assertEquals(formatter.evaluate(CacheEntry("", "", 0, false)).label, entry.label)
     }
 }

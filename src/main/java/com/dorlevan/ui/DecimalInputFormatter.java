@@ -474,7 +474,7 @@ public class DecimalInputFormatter implements Cache {
 			StringBuffer decimalBuffer = new StringBuffer(fixedParts[1]);
 
 			int minDecimalPlaces = UiHelper.parseIntSafe(integerBuffer);
-			if (minDecimalPlaces != Double.MIN_VALUE) {
+			if (minDecimalPlaces != Integer.MIN_VALUE) {
 				int nonDecimalPlaces = decimalBuffer.length() - minDecimalPlaces;
 				if (nonDecimalPlaces < 0) {
 					// ensure we have enough digits
