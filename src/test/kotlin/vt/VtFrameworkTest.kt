@@ -36,6 +36,7 @@ import com.dorlevan.ui.PanelComponent
 import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.DecimalInputFormatter
 import com.dorlevan.ui.DeviceInfo
+import com.dorlevan.ui.MaskedInputFormatter
 import com.dorlevan.ui.ServiceLocator2
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
@@ -327,5 +328,14 @@ class VtFrameworkTest {
         val formatter = DecimalInputFormatter().apply { loadMapping("") }
         val entry = formatter.evaluate(CacheEntry("x5", "", 2, false))
         assertEquals(formatter.evaluate(CacheEntry("", "", 0, false)).label, entry.label)
+    }
+
+    @Test
+    fun aMaskedFieldTakesAnEditBeforeAnyValue() {
+        ServiceLocator2.setLogger(DeviceInfo(RuntimeEnvironment.getApplication()))
+        val masked = MaskedInputFormatter().apply { loadMapping("") }
+        assertEquals(1, masked.evaluate(CacheEntry("", "1", 1, true)).index)
+        val decimal = DecimalInputFormatter().apply { loadMapping("") }
+        assertEquals("212", decimal.evaluate(CacheEntry("", "12", 2, true)).value)
     }
 }

@@ -136,7 +136,7 @@ public class DecimalInputFormatter implements Cache {
 		String localValue = (in != null) ? in : "";
 
 		/* Trim the input back to the previous formatted length when the separator follows the first character */
-		if (localValue.startsWith("") && localValue.length() > this.lastResult.label.length() && localValue.length() > 1) {
+		if (localValue.startsWith("") && this.lastResult != null && localValue.length() > this.lastResult.label.length() && localValue.length() > 1) {
 
 			if (String.valueOf(localValue.charAt(1)).equals(decimalSeparator) && localValue.length() != pos) {
 				localValue = localValue.substring(0, localValue.length() - (localValue.length() - this.lastResult.label.length()));
@@ -395,7 +395,7 @@ public class DecimalInputFormatter implements Cache {
 		}
 
 		/* Trim the input back to the previous formatted length when the separator follows the first character */
-		if (localValue.startsWith("") && localValue.length() > this.lastResult.label.length() && localValue.length() > 1) {
+		if (localValue.startsWith("") && this.lastResult != null && localValue.length() > this.lastResult.label.length() && localValue.length() > 1) {
 
 			if (String.valueOf(localValue.charAt(1)).equals(decimalSeparator) && localValue.length() != pos) {
 				localValue = localValue.substring(0, localValue.length() - (localValue.length() - this.lastResult.label.length()));

@@ -278,7 +278,7 @@ public class MaskedInputFormatter implements Cache {
         int cp = entry.size;
         int matchedCount;
         int index=-1;
-        if(isFresh){
+        if(isFresh && lastResult != null){
             int oldBase;
             String baseLabel;
             if (this.padding) {
