@@ -37,6 +37,7 @@ import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.DecimalInputFormatter
 import com.dorlevan.ui.DeviceInfo
 import com.dorlevan.ui.MaskedInputFormatter
+import com.dorlevan.ui.NumberParser
 import com.dorlevan.ui.ServiceLocator2
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
@@ -337,5 +338,11 @@ class VtFrameworkTest {
         assertEquals(1, masked.evaluate(CacheEntry("", "1", 1, true)).index)
         val decimal = DecimalInputFormatter().apply { loadMapping("") }
         assertEquals("212", decimal.evaluate(CacheEntry("", "12", 2, true)).value)
+    }
+
+    @Test
+    fun anIntegerJustBeyondTheIntRangeParsesAsInvalid() {
+        assertEquals(Int.MIN_VALUE, NumberParser.parseInt("2147483649"))
+        assertEquals(Int.MIN_VALUE, NumberParser.parseInt("-2147483649"))
     }
 }

@@ -269,6 +269,10 @@ public final class NumberParser {
             // Accumulating negatively lets "-2147483648" fit, whose magnitude has no positive int.
             // That result equals the error sentinel.
             valid += '0' - ch;
+            // A sum past the int range wraps around to a positive value.
+            if (valid > 0) {
+                return Integer.MIN_VALUE;
+            }
             index++;
             if (index == length) {
                 return sign ? valid : -valid;
