@@ -125,7 +125,7 @@ public class FormattingUtils {
                 if (N >= resto.length()) {
                     return dato;
                 }
-                return resto.substring(0, resto.length() - N) + (N > 0 ? (((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getGroupingSeparator()) : "") + resto.substring(resto.length() - N, resto.length());
+                return resto.substring(0, resto.length() - N) + (N > 0 ? (((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getDecimalSeparator()) : "") + resto.substring(resto.length() - N, resto.length());
             } catch(Exception e) {
                 return dato;
             }
@@ -254,7 +254,7 @@ public class FormattingUtils {
 
             String enteros = rest.substring(0, rest.length() - ndec);
 
-            String decimales = (ndec > 0) ? (((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getGroupingSeparator()) : "";
+            String decimales = (ndec > 0) ? (((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getDecimalSeparator()) : "";
             decimales += rest.substring(rest.length() - ndec, rest.length());
 
             return inicio + enteros + decimales;
