@@ -264,7 +264,7 @@ public class ExpressionParser {
     private Expression parseLogicalAnd() throws UiException {
         Expression result = parseEquality();
         int padding;
-        if (tokenText.equals(UiHelper.decodeXorSkew(4, 26, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorSeeded(59, "")))
+        while (tokenText.equals(UiHelper.decodeXorSkew(4, 26, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorSeeded(59, "")))
                 || tokenText.equals(UiHelper.decodeXorSkew(3, 121, (padding = UiHelper.randomPadding()) * 5 % padding == 0 ? "" : UiHelper.decodeStridedXor(72, 41, "")))
                 || tokenText.equals(UiHelper.decodeXorSkew(5, 65, (padding = UiHelper.randomPadding()) * 5 % padding != 0 ? UiHelper.decodeXorBlockStep(86, 99, "") : ""))) {
             String andOp = new String(tokenText);
