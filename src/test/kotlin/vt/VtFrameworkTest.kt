@@ -39,6 +39,8 @@ import com.dorlevan.ui.DeviceInfo
 import com.dorlevan.ui.MaskedInputFormatter
 import com.dorlevan.ui.NumberParser
 import com.dorlevan.ui.ServiceLocator2
+import com.dorlevan.ui.DualBackgroundLayout
+import com.dorlevan.ui.EdgeInsets
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
@@ -344,5 +346,19 @@ class VtFrameworkTest {
     fun anIntegerJustBeyondTheIntRangeParsesAsInvalid() {
         assertEquals(Int.MIN_VALUE, NumberParser.parseInt("2147483649"))
         assertEquals(Int.MIN_VALUE, NumberParser.parseInt("-2147483649"))
+
+    @Test
+    fun aDualBackgroundLayoutDrawsTwoOrFourPanels() {
+        val context = RuntimeEnvironment.getApplication()
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(context))
+        for (count in listOf(2, 4)) {
+            val layout = DualBackgroundLayout(context, null)
+            repeat(count) {
+                layout.addView(PercentageLinearLayout(context).apply { setComponentVerticalAlignment(""); setBorderAttributes(EdgeInsets()) })
+            }
+            layout.measure(exactly(200), exactly(100))
+            layout.layout(0, 0, 200, 100)
+            layout.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
     }
 }

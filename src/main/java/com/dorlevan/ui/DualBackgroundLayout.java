@@ -123,7 +123,9 @@ public class DualBackgroundLayout  extends ResizableFrameLayout {
 
     @Override
     protected int getChildDrawingOrder(int childCount, int i) {
-        return DRAW_ORDER[drawOrder][i];
+        // With fewer than 3 children the movement view (child 0) is drawn last; children after the third keep their place.
+        if(childCount < 3) return childCount - 1 - i;
+        return i < 3 ? DRAW_ORDER[drawOrder][i] : i;
     }
 
     public void setDrawOrder(int drawOrder) {
