@@ -41,6 +41,8 @@ import com.dorlevan.ui.NumberParser
 import com.dorlevan.ui.ServiceLocator2
 import com.dorlevan.ui.DualBackgroundLayout
 import com.dorlevan.ui.EdgeInsets
+import com.dorlevan.ui.PercentLinearLayout
+import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
@@ -360,5 +362,22 @@ class VtFrameworkTest {
             layout.layout(0, 0, 200, 100)
             layout.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888)))
         }
+    }
+
+    @Test
+    fun aPercentLayoutMeasuredAgainAsksItsParentForNoNewLayout() {
+        val base = object : BaseComponent() {
+            override fun getView(): android.view.View? = null
+        }
+        base.setActivity(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(RuntimeEnvironment.getApplication()))
+        val layout = PercentLinearLayout(base)
+        val parent = android.widget.FrameLayout(RuntimeEnvironment.getApplication()).apply { addView(layout) }
+        parent.measure(exactly(200), exactly(100))
+        parent.layout(0, 0, 200, 100)
+        // Measured again on its own, as a list or gallery measures its items while it lays them out.
+        layout.measure(exactly(150), exactly(100))
+        layout.layout(0, 0, 150, 100)
+        assertFalse(parent.isLayoutRequested)
     }
 }

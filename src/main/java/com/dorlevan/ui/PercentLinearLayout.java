@@ -724,7 +724,6 @@ public class PercentLinearLayout extends LinearLayout implements LayoutComponent
         super.setMeasuredDimension(horizontalSize, heightSize);
 
         this.forceLayout();
-        this.requestLayout();
     }
 
     /**
