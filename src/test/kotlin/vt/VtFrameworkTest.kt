@@ -42,7 +42,9 @@ import com.dorlevan.ui.ServiceLocator2
 import com.dorlevan.ui.DualBackgroundLayout
 import com.dorlevan.ui.EdgeInsets
 import com.dorlevan.ui.PercentLinearLayout
+import com.dorlevan.ui.PercentTableLayout
 import com.dorlevan.ui.PercentageLinearLayout
+import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
@@ -379,5 +381,16 @@ class VtFrameworkTest {
         layout.measure(exactly(150), exactly(100))
         layout.layout(0, 0, 150, 100)
         assertFalse(parent.isLayoutRequested)
+    }
+
+    @Test
+    fun aTableWithAbsoluteRowsKeepsItsWidth() {
+        val activity = Robolectric.buildActivity(VTCommonActivity::class.java).get()
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(activity))
+        for (table in listOf(PercentTableLayout(activity), PercentageTableLayout(activity))) {
+            table.setContainsAbsolutePositionChildren(true)
+            table.measure(exactly(300), exactly(200))
+            assertEquals(300, table.measuredWidth)
+        }
     }
 }

@@ -381,8 +381,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 			}
 			if (widthPercentage == -1)
 			{
-				widthSize = fixedWidth != -1 ? fixedWidth : widthSize
-						- widthSize;
+				widthSize = fixedWidth != -1 ? fixedWidth : widthSize;
 			}
 
 			if (heightPercentage == -1)

@@ -516,7 +516,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
             }
 
             if (widthPercentage == -1) {
-                measuredWidth = (fixedWidth != -1) ? fixedWidth : measuredWidth - measuredWidth;
+                measuredWidth = (fixedWidth != -1) ? fixedWidth : measuredWidth;
             }
 
             if (heightPercentage == -1) {
