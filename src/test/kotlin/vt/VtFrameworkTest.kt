@@ -393,4 +393,15 @@ class VtFrameworkTest {
             assertEquals(300, table.measuredWidth)
         }
     }
+
+    @Test
+    fun aTableTakesItsRightMarginOffItsWidth() {
+        val activity = Robolectric.buildActivity(VTCommonActivity::class.java).get()
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(activity))
+        for (table in listOf(PercentTableLayout(activity), PercentageTableLayout(activity))) {
+            table.setFixedMargins(0f, 0f, 10f, 0f)
+            table.measure(exactly(300), exactly(200))
+            assertEquals(290, table.measuredWidth)
+        }
+    }
 }

@@ -342,8 +342,8 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 		}
 
 		widthSize = widthSize
-				- (leftMarginPixels - rightMarginPixels);
-		heightSize = (heightSize - (topMarginPixels - bottomMarginPixels));
+				- (leftMarginPixels + rightMarginPixels);
+		heightSize = (heightSize - (topMarginPixels + bottomMarginPixels));
 
 		final int count = getChildCount();
 

@@ -475,8 +475,8 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
         computeMargins();
         resolvePaddings();
 
-        int measuredWidth = widthSpecSize - (leftMargin - rightMargin);
-        int measuredHeight = heightSpecSize - (topMargin - bottomMargin);
+        int measuredWidth = widthSpecSize - (leftMargin + rightMargin);
+        int measuredHeight = heightSpecSize - (topMargin + bottomMargin);
 
         int count = getChildCount();
 
