@@ -47,6 +47,15 @@ import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
+import com.dorlevan.ui.HttpTransfer
+import com.dorlevan.ui.MenuOption
+import com.dorlevan.ui.TransferListener
+import com.dorlevan.ui.Transport
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.nio.ByteBuffer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigInteger
@@ -403,5 +412,35 @@ class VtFrameworkTest {
             table.measure(exactly(300), exactly(200))
             assertEquals(290, table.measuredWidth)
         }
+
+    @Test
+    fun aResponseWithItsLengthReachesTheListenerWhole() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.requestBody.readBytes()
+            exchange.sendResponseHeaders(200, 5)
+            exchange.responseBody.use { it.write("hello".toByteArray()) }
+        }
+        server.start()
+        var received: String? = null
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/"
+            val transfer = HttpTransfer().apply {
+                setListener(object : TransferListener {
+                    override fun onProgress(transport: Transport, progress: Float, current: Int, total: Int) {}
+                    override fun onStatus(transport: Transport, action: MenuOption, status: TransferListener.TransferStatus, statusMessage: String) {}
+                    override fun onData(transport: Transport, action: MenuOption, data: ByteBuffer) { received = Charsets.UTF_8.decode(data).toString() }
+                })
+            }
+            // The connection as open() prepares it for a post.
+            val connection = (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "POST"; doOutput = true }
+            HttpTransfer::class.java.getDeclaredField("connection").apply { isAccessible = true }.set(transfer, connection)
+            HttpTransfer::class.java.getDeclaredField("params").apply { isAccessible = true }
+                .set(transfer, MenuOption(Transport.TransportState.POST, url, -1, ""))
+            transfer.send("q".toByteArray())
+        } finally {
+            server.stop(0)
+        }
+        assertEquals("hello", received)
     }
 }

@@ -14,6 +14,7 @@ import java.net.MalformedURLException;
 import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +118,9 @@ public final class HttpTransfer implements Transport {
                 inputStream.close ();
                 if ( wrappedBuffer == null && stream != null ) {
                     wrappedBuffer = ByteBuffer.wrap ( stream.toByteArray () );
+                }
+                else if ( wrappedBuffer != null ) {
+                    ( ( Buffer ) wrappedBuffer ).flip ();
                 }
                 if ( this.listener != null ) {
                     this.listener.onData ( this, this.params, wrappedBuffer );
