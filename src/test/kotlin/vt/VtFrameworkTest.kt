@@ -48,6 +48,9 @@ import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import com.dorlevan.ui.HttpTransfer
+import com.dorlevan.ui.LocationCallback2
+import com.dorlevan.ui.LocationPollingThread
+import com.dorlevan.ui.LocationTracker2
 import com.dorlevan.ui.MenuOption
 import com.dorlevan.ui.TransferListener
 import com.dorlevan.ui.Transport
@@ -442,5 +445,29 @@ class VtFrameworkTest {
             server.stop(0)
         }
         assertEquals("hello", received)
+    }
+
+    @Test
+    fun continuousTrackingWithoutAFixReportsOncePerInterval() {
+        val finishes = java.util.concurrent.atomic.AtomicInteger()
+        val source = LocationTracker2()
+        val callback = object : LocationCallback2() {
+            override fun finish(reason: String?) { finishes.incrementAndGet() }
+            override fun recordFix(latitude: Double, longitude: Double, accuracy: Double, timestamp: Long, fixType: Int) {}
+            override fun handleResult(code: Int) {}
+            override fun reset() {}
+        }
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java)
+        val thread = LocationPollingThread(callback, manager, source, true).apply {
+            setIntervalSeconds(1)
+            setMaxFixes(1)
+            setMaxAccuracy(10)
+            start()
+        }
+        Thread.sleep(1500)
+        val seen = finishes.get()
+        source.onLocationChanged(android.location.Location("gps").apply { accuracy = 1f })
+        thread.join(3000)
+        assertEquals(1, seen)
     }
 }

@@ -102,6 +102,7 @@ public class LocationPollingThread extends Thread {
                     }
 
                     needDelay = false;
+                    this.elapsedMillis = 0;
                 }
             } else {
                 fixCount++;
