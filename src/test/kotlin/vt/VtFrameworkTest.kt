@@ -47,6 +47,7 @@ import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
+import com.dorlevan.ui.HtmlAreaView
 import com.dorlevan.ui.HttpTransfer
 import com.dorlevan.ui.LocationCallback2
 import com.dorlevan.ui.LocationPollingThread
@@ -469,5 +470,19 @@ class VtFrameworkTest {
         source.onLocationChanged(android.location.Location("gps").apply { accuracy = 1f })
         thread.join(3000)
         assertEquals(1, seen)
+    }
+
+    @Test
+    fun aWebAreaAnswersOnlyTheResultOfItsChooser() {
+        val area = HtmlAreaView(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        val code = area.fileChooserRequestCode
+        area.onActivityResult(code + 1, android.app.Activity.RESULT_CANCELED, null)
+        val received = mutableListOf<Array<android.net.Uri>?>()
+        HtmlAreaView::class.java.getDeclaredField("filePathCallback").apply { isAccessible = true }
+            .set(area, android.webkit.ValueCallback<Array<android.net.Uri>?> { received.add(it) })
+        area.onActivityResult(code + 1, android.app.Activity.RESULT_OK, null)
+        assertTrue(received.isEmpty())
+        area.onActivityResult(code, android.app.Activity.RESULT_CANCELED, null)
+        assertEquals(listOf<Array<android.net.Uri>?>(null), received)
     }
 }

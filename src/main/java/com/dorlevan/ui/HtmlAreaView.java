@@ -287,10 +287,10 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 		VTUserApplicationSmart.getInstance().getCurrentActivity();
 		Uri[] result = null;
 		
-		if (resultCode == Activity.RESULT_OK && requestCode == this.fileChooserRequestCode) {
-			if (this.filePathCallback == null) {
-				return;
-			}
+		if (requestCode != this.fileChooserRequestCode || this.filePathCallback == null) {
+			return;
+		}
+		if (resultCode == Activity.RESULT_OK) {
 			if (data == null || (data.getData() == null && data.getClipData() == null)) {
 				final String dataUrl = this.pendingDataUrl;
 				if (dataUrl != null) {
