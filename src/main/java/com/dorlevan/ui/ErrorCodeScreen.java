@@ -5,7 +5,7 @@ import net.dorlevan.vtuserapplication.comm.CommController;
 public class ErrorCodeScreen extends MessageParser {
 
 	private int errorCode;
-	private String savedCode;
+	private String savedCode = "";
 
 	public ErrorCodeScreen(CommController cc) {
 		super();
