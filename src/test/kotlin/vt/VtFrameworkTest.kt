@@ -53,6 +53,7 @@ import com.dorlevan.ui.LocationCallback2
 import com.dorlevan.ui.LocationPollingThread
 import com.dorlevan.ui.LocationTracker2
 import com.dorlevan.ui.MenuOption
+import com.dorlevan.ui.PeerCertificateReader
 import com.dorlevan.ui.TransferListener
 import com.dorlevan.ui.Transport
 import com.sun.net.httpserver.HttpServer
@@ -60,6 +61,10 @@ import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
 import java.nio.ByteBuffer
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.Base64
+import javax.net.ssl.SSLSession
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigInteger
@@ -484,5 +489,37 @@ class VtFrameworkTest {
         assertTrue(received.isEmpty())
         area.onActivityResult(code, android.app.Activity.RESULT_CANCELED, null)
         assertEquals(listOf<Array<android.net.Uri>?>(null), received)
+    }
+
+    private fun certificate(base64: String) = CertificateFactory.getInstance("X.509")
+        .generateCertificate(Base64.getMimeDecoder().decode(base64).inputStream()) as X509Certificate
+
+    private fun session(certificate: X509Certificate) = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SSLSession::class.java)) { _, method, _ ->
+        if (method.name == "getPeerCertificates") arrayOf(certificate) else null
+    } as SSLSession
+
+    @Test
+    fun aPeerWithoutACommonNameStillGivesItsKey() {
+        val withoutName = certificate("""
+            MIIBdTCCARugAwIBAgIUEeJvtylBrHSjceg2sM68dxYT2L0wCgYIKoZIzj0EAwIw
+            DzENMAsGA1UECgwEVGVzdDAgFw0yNjEyMTkyMDU0MzlaGA8yMTI2MTEyNTIwNTQz
+            OVowDzENMAsGA1UECgwEVGVzdDBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABAY+
+            XfhKteRWPelRYFt+Qylpx20p6gYXaMAplHKoRo+tCYNxQhbCycDCrHumebKdSodS
+            cbH3jDR/S2KRmH8uoxmjUzBRMB0GA1UdDgQWBBRWCFGW90sYv1tNIgHH+ZKdD5XW
+            4zAfBgNVHSMEGDAWgBRWCFGW90sYv1tNIgHH+ZKdD5XW4zAPBgNVHRMBAf8EBTAD
+            AQH/MAoGCCqGSM49BAMCA0gAMEUCIFDPSJM4A01COMAbDuMNYE52SmVbZSt4mXjG
+            NWRTA4l7AiEA/5oHIXw3JXVQfIffYSjiPd9iuPmNDZlVO0JHB7s91ow=""")
+        val withName = certificate("""
+            MIIBdTCCARugAwIBAgIUGNkJ2i1id7BbpfzhywsygKxMBdIwCgYIKoZIzj0EAwIw
+            DzENMAsGA1UEAwwEdGVzdDAgFw0yNjEyMTkyMDU0MzlaGA8yMTI2MTEyNTIwNTQz
+            OVowDzENMAsGA1UEAwwEdGVzdDBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABH/f
+            RmWtS3UL7qT4t1mHQjix7NF/jt8+Y+vWWxpRrUcLlxPvPmBNXOQRFWFZK7p+SOSJ
+            vBDqBvon3kpxCVbO50qjUzBRMB0GA1UdDgQWBBRI7yo3vPxoT58EUf5GBSY0s4HC
+            BzAfBgNVHSMEGDAWgBRI7yo3vPxoT58EUf5GBSY0s4HCBzAPBgNVHRMBAf8EBTAD
+            AQH/MAoGCCqGSM49BAMCA0gAMEUCIQCMQcNS1ExqVP9hAeoOqjMe24Yp6OZB0/VF
+            ia3wBWjojQIgTajTva1tdQ66f3TbtBrEiP4S83Uog3eeEbSOLRAWjuc=""")
+        for (certificate in listOf(withName, withoutName)) {
+            assertArrayEquals(certificate.publicKey.encoded, PeerCertificateReader().getPeerIdentity(session(certificate)).data)
+        }
     }
 }

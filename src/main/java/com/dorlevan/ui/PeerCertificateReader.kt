@@ -25,9 +25,9 @@ class PeerCertificateReader : CertificateResolver {
 		val principal = certificate.subjectDN.name
 		val x500name = X500Name(principal)
 		val rdns = x500name.getRDNs(BCStyle.CN)
-		val cn = rdns[0].first.value
+		val cn = rdns.firstOrNull()?.first?.value
 
-		val name = IETFUtils.valueToString(cn)
+		val name = cn?.let { IETFUtils.valueToString(it) }
 		val pk = certificate.publicKey
 
 		identity.data = pk.encoded
