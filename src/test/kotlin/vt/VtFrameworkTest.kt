@@ -47,12 +47,14 @@ import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
+import com.dorlevan.ui.GifDecoder
 import com.dorlevan.ui.HtmlAreaView
 import com.dorlevan.ui.HttpTransfer
 import com.dorlevan.ui.LocationCallback2
 import com.dorlevan.ui.LocationPollingThread
 import com.dorlevan.ui.LocationTracker2
 import com.dorlevan.ui.MenuOption
+import com.dorlevan.ui.Node
 import com.dorlevan.ui.PeerCertificateReader
 import com.dorlevan.ui.TransferListener
 import com.dorlevan.ui.Transport
@@ -521,5 +523,12 @@ class VtFrameworkTest {
         for (certificate in listOf(withName, withoutName)) {
             assertArrayEquals(certificate.publicKey.encoded, PeerCertificateReader().getPeerIdentity(session(certificate)).data)
         }
+    }
+
+    @Test
+    fun aGifCutInsideABlockIsAFormatError() {
+        val gif = "GIF89a".toByteArray() + byteArrayOf(1, 0, 1, 0, 0, 0, 0, 0x21, 0xFE.toByte(), 16, 'a'.code.toByte())
+        val node = GifDecoder().setData(gif).parse()
+        assertNotEquals(0, Node::class.java.getDeclaredField("offset").apply { isAccessible = true }.getInt(node))
     }
 }

@@ -253,7 +253,7 @@ public class GifDecoder {
 		int blockSize;
 		do {
 			blockSize = this.readByte();
-			((Buffer) this.buffer).position(this.buffer.position() + blockSize);
+			((Buffer) this.buffer).position(Math.min(this.buffer.position() + blockSize, this.buffer.limit()));
 		} while(blockSize > 0);
 
 	}
