@@ -43,8 +43,9 @@ import com.dorlevan.ui.DualBackgroundLayout
 import com.dorlevan.ui.EdgeInsets
 import com.dorlevan.ui.PercentLinearLayout
 import com.dorlevan.ui.PercentTableLayout
-import com.dorlevan.ui.PercentageLinearLayout
 import com.dorlevan.ui.PercentageTableLayout
+import com.dorlevan.ui.ComponentLinearLayout
+import com.dorlevan.ui.ComponentWrapper
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import com.dorlevan.ui.GifDecoder
@@ -99,6 +100,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -530,5 +532,14 @@ class VtFrameworkTest {
         val gif = "GIF89a".toByteArray() + byteArrayOf(1, 0, 1, 0, 0, 0, 0, 0x21, 0xFE.toByte(), 16, 'a'.code.toByte())
         val node = GifDecoder().setData(gif).parse()
         assertNotEquals(0, Node::class.java.getDeclaredField("offset").apply { isAccessible = true }.getInt(node))
+
+    @Test
+    fun aWrapperKeepsItsBackgroundImageWhenMeasuredAgain() {
+        val context = RuntimeEnvironment.getApplication()
+        VTUserApplicationSmart.getInstance().setApplication(context)
+        val wrapper = ComponentWrapper(context).apply { setPanelView(ComponentLinearLayout(context)); setComponentBackgroundDrawable("ic_elektra") }
+        wrapper.measure(exactly(200), exactly(100))
+        wrapper.measure(exactly(200), exactly(100))
+        assertNotNull((wrapper.background as android.graphics.drawable.BitmapDrawable).bitmap)
     }
 }

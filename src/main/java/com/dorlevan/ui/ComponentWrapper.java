@@ -306,6 +306,8 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 			setBackgroundBitmap(backgroundImage);
 			setBackgroundDrawable(new BitmapDrawable(this.getResources(), backgroundBitmap));
 			lastDrawable = getDrawable();
+		} else if (getDrawable() != null && !getDrawable().equals("")) {
+			setBackgroundDrawable(new BitmapDrawable(this.getResources(), backgroundBitmap));
 		}
 	}
 

@@ -505,6 +505,12 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 					backgroundBitmap));
 			lastBackgroundDrawable = componentBackgroundDrawable;
 		}
+		else if (componentBackgroundDrawable != null
+				&& !componentBackgroundDrawable.equals(""))
+		{
+			setBackgroundDrawable(new BitmapDrawable(getResources(),
+					backgroundBitmap));
+		}
 	}
 
 	public void setCols(int cols)
