@@ -46,6 +46,7 @@ import com.dorlevan.ui.PercentTableLayout
 import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.ComponentLinearLayout
 import com.dorlevan.ui.ComponentWrapper
+import com.dorlevan.ui.PercentageTableRow
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
 import com.dorlevan.ui.GifDecoder
@@ -541,5 +542,17 @@ class VtFrameworkTest {
         wrapper.measure(exactly(200), exactly(100))
         wrapper.measure(exactly(200), exactly(100))
         assertNotNull((wrapper.background as android.graphics.drawable.BitmapDrawable).bitmap)
+    }
+
+    @Test
+    fun aTableRowKeepsItsBackgroundImageWhenMeasuredAgain() {
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(RuntimeEnvironment.getApplication()))
+        val row = PercentageTableRow(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        row.setPercentagesCellsWidth(IntArray(0))
+        row.setComponentBackgroundDrawable("ic_elektra")
+        row.measure(exactly(200), exactly(50))
+        row.measure(exactly(200), exactly(50))
+        assertNotNull((row.background as android.graphics.drawable.BitmapDrawable).bitmap)
     }
 }

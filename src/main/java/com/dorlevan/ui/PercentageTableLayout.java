@@ -607,10 +607,10 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
                                 || (! componentBackgroundDrawable.equals(loadedBackgroundDrawable))) {
                 backgroundBitmap = VTUserApplicationSmart.getInstance().getHelper()
                     .loadBitmap(componentBackgroundDrawable, measuredWidth, measuredHeight);
-                BitmapDrawable myDrawable = new BitmapDrawable(this.getResources(), backgroundBitmap);
-                setBackgroundDrawable(myDrawable);
                 loadedBackgroundDrawable = componentBackgroundDrawable;
             }
+            BitmapDrawable myDrawable = new BitmapDrawable(this.getResources(), backgroundBitmap);
+            setBackgroundDrawable(myDrawable);
             
         }
     }

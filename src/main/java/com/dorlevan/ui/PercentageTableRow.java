@@ -806,11 +806,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
         if (backgroundDrawableName != null && !backgroundDrawableName.equals("")) {
             if (backgroundBitmap == null || !backgroundDrawableName.equals(loadedBackgroundName)) {
                 backgroundBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(backgroundDrawableName, pwidth, computedHeight);
-                Drawable backgroundDrawable;
-                backgroundDrawable = new BitmapDrawable(getResources(), backgroundBitmap);
-                this.setBackgroundDrawable(backgroundDrawable);
                 loadedBackgroundName = backgroundDrawableName;
             }
+            Drawable backgroundDrawable;
+            backgroundDrawable = new BitmapDrawable(getResources(), backgroundBitmap);
+            this.setBackgroundDrawable(backgroundDrawable);
         }
     }
 

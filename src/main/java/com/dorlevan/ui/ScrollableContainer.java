@@ -154,9 +154,9 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
                         widthSize,
                         heightSize,
                         null));
-                this.setBackgroundDrawable(new BitmapDrawable(getResources(), this.getBackgroundBitmap()));
                 lastDrawableName = this.getDrawable();
             }
+            this.setBackgroundDrawable(new BitmapDrawable(getResources(), this.getBackgroundBitmap()));
         }
     }
 
