@@ -46,6 +46,7 @@ import com.dorlevan.ui.PercentTableLayout
 import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.ComponentLinearLayout
 import com.dorlevan.ui.ComponentWrapper
+import com.dorlevan.ui.ImageCache3
 import com.dorlevan.ui.PercentageTableRow
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
@@ -542,6 +543,15 @@ class VtFrameworkTest {
         wrapper.measure(exactly(200), exactly(100))
         wrapper.measure(exactly(200), exactly(100))
         assertNotNull((wrapper.background as android.graphics.drawable.BitmapDrawable).bitmap)
+    }
+
+    @Test
+    fun theSessionCacheRemovesAnImageStoredUnderAMixedCaseName() {
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        val cache = ImageCache3()
+        cache.storeBitmap("Logo", android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888))
+        assertTrue(cache.remove("Logo"))
+        assertNull(cache.getPath("logo"))
     }
 
     @Test

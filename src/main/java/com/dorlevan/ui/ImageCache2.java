@@ -249,7 +249,7 @@ public class ImageCache2 {
     }
 
     public Boolean storeImage(String key, InputStream in, String validity) {
-        return persistentCache.storeStream(key, in, validity);
+        return persistentCache.storeStream(key.toLowerCase(), in, validity);
     }
 
     /** Keeps the image under key until validity if it fits in maxKilobytes. */

@@ -226,7 +226,7 @@ public class ImageCache3 {
     }
 
     public Boolean isCached(String resourcePath) {
-        if (!this.pathsByKey.containsKey(resourcePath))
+        if (!this.pathsByKey.containsKey(resourcePath.toLowerCase()))
             return (resolveResourcePath(resourcePath) != null);
         else
             return true;
@@ -367,14 +367,14 @@ public class ImageCache3 {
     public boolean remove(String path) {
         String cachePath = getPath(path);
         if (cachePath != null) {
-            pathsByKey.remove(path);
+            pathsByKey.remove(path.toLowerCase());
             return deleteFile(cachePath);
         }
         return false;
     }
 
     public String getPath(String key) {
-        if (!pathsByKey.containsKey(key)) {
+        if (!pathsByKey.containsKey(key.toLowerCase())) {
             return resolveResourcePath(key);
         } else {
             return pathsByKey.get(key.toLowerCase());
