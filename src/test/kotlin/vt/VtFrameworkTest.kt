@@ -47,6 +47,7 @@ import com.dorlevan.ui.PercentageTableLayout
 import com.dorlevan.ui.ComponentLinearLayout
 import com.dorlevan.ui.ComponentWrapper
 import com.dorlevan.ui.ImageCache3
+import com.dorlevan.ui.ImageRadioButton
 import com.dorlevan.ui.PercentageTableRow
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
@@ -552,6 +553,21 @@ class VtFrameworkTest {
         cache.storeBitmap("Logo", android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888))
         assertTrue(cache.remove("Logo"))
         assertNull(cache.getPath("logo"))
+    }
+
+    @Test
+    fun aRadioButtonKeepsItsUncheckedImageWhenTheCheckedOneChanges() {
+        val base = object : BaseComponent() {
+            override fun getView(): android.view.View? = null
+        }
+        base.setActivity(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(RuntimeEnvironment.getApplication()))
+        val radio = ImageRadioButton(base).apply { setImageOnName("ic_elektra"); setImageOffName("ic_elektra") }
+        radio.measure(exactly(40), exactly(40))
+        radio.setImageOnName("ic_elektra_on")
+        radio.measure(exactly(40), exactly(40))
+        assertNotNull(radio.background.current)
     }
 
     @Test

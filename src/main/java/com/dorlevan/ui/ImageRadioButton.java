@@ -297,10 +297,6 @@ public class ImageRadioButton extends RadioButton implements CheckableComponent,
             Bitmap onBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(imageOnName, wSize, hSize, null);
             onBitmapDrawable = new BitmapDrawable(getResources(), onBitmap);
             appliedImageOnName = imageOnName;
-            drawable.addState(new int[]{android.R.attr.state_checked,
-                    android.R.attr.state_pressed}, onBitmapDrawable);
-            drawable.addState(new int[]{android.R.attr.state_checked},
-                    onBitmapDrawable);
             radioButtonAlreadyApplied = true;
         }
 
@@ -311,13 +307,17 @@ public class ImageRadioButton extends RadioButton implements CheckableComponent,
             Bitmap offBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(imageOffName, wSize, hSize, null);
             offBitmapDrawable = new BitmapDrawable(getResources(), offBitmap);
             appliedImageOffName = imageOffName;
+            radioButtonAlreadyApplied = true;
+        }
+        if (radioButtonAlreadyApplied) {
+            drawable.addState(new int[]{android.R.attr.state_checked,
+                    android.R.attr.state_pressed}, onBitmapDrawable);
+            drawable.addState(new int[]{android.R.attr.state_checked},
+                    onBitmapDrawable);
             drawable.addState(new int[]{android.R.attr.state_pressed},
                     offBitmapDrawable);
             drawable.addState(new int[]{},
                     offBitmapDrawable);
-            radioButtonAlreadyApplied = true;
-        }
-        if (radioButtonAlreadyApplied) {
             setBackground(drawable);
             setButtonDrawable(android.R.color.transparent);
         }
