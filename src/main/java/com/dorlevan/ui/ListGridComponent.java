@@ -74,7 +74,7 @@ public class ListGridComponent extends BaseActivityView {
 			weight = UiHelper.randomWeight();
 			sb9.append(UiHelper.decodeXorReverse((weight * 3 % weight != 0 ? UiHelper.decodeXorOffsetStep("", 121, 10) : ""), 5, 23)).append(columnWidth).toString();
 			
-			columns = w / columnWidth;
+			columns = columnWidth > 0 ? w / columnWidth : 0;
 		} else {
 			columns = (int) (100.0F / columnCount + 0.5);
 			columnWidth = (int) (columnCount * w / 100.0F + 0.5);
@@ -137,6 +137,9 @@ public class ListGridComponent extends BaseActivityView {
 			columnWidth = (int) Math.ceil(row * aspectRatio);
 		} else if (columnWidth == -1) {
 			columnWidth = row;
+		}
+		if (columns == 0 && columnWidth > 0) {
+			columns = w / columnWidth;
 		}
 
 		if (row == -1 && aspectRatio > 0) {
