@@ -9,7 +9,6 @@ import com.dorlevan.configuration.model.Lambda
 import com.dorlevan.configuration.model.Module
 import com.dorlevan.configuration.model.View
 import com.dorlevan.ui.AppConfig
-import com.dorlevan.ui.CacheEntry
 import com.dorlevan.ui.CardsViewController
 import com.dorlevan.ui.ClickAction
 import com.dorlevan.ui.GridPosition
@@ -30,47 +29,8 @@ import com.dorlevan.ui.DiffieHellman
 import com.dorlevan.ui.BaseComponent
 import com.dorlevan.ui.ComponentContainer
 import com.dorlevan.ui.ComponentSwitch
-import com.dorlevan.ui.ContentCursor
-import com.dorlevan.ui.FramedPanelComponent
-import com.dorlevan.ui.PanelComponent
-import com.dorlevan.ui.PercentageLinearLayout
-import com.dorlevan.ui.DecimalInputFormatter
-import com.dorlevan.ui.DeviceInfo
-import com.dorlevan.ui.MaskedInputFormatter
-import com.dorlevan.ui.NumberParser
-import com.dorlevan.ui.ServiceLocator2
-import com.dorlevan.ui.DualBackgroundLayout
-import com.dorlevan.ui.EdgeInsets
-import com.dorlevan.ui.PercentLinearLayout
-import com.dorlevan.ui.PercentTableLayout
-import com.dorlevan.ui.PercentageTableLayout
-import com.dorlevan.ui.ComponentLinearLayout
-import com.dorlevan.ui.ComponentWrapper
-import com.dorlevan.ui.ImageCache3
-import com.dorlevan.ui.ImageRadioButton
-import com.dorlevan.ui.PercentageTableRow
 import com.dorlevan.ui.TextLabel
 import com.google.gson.Gson
-import com.dorlevan.ui.GifDecoder
-import com.dorlevan.ui.HtmlAreaView
-import com.dorlevan.ui.HttpTransfer
-import com.dorlevan.ui.LocationCallback2
-import com.dorlevan.ui.LocationPollingThread
-import com.dorlevan.ui.LocationTracker2
-import com.dorlevan.ui.MenuOption
-import com.dorlevan.ui.Node
-import com.dorlevan.ui.PeerCertificateReader
-import com.dorlevan.ui.TransferListener
-import com.dorlevan.ui.Transport
-import com.sun.net.httpserver.HttpServer
-import java.net.HttpURLConnection
-import java.net.InetSocketAddress
-import java.net.URL
-import java.nio.ByteBuffer
-import java.security.cert.CertificateFactory
-import java.security.cert.X509Certificate
-import java.util.Base64
-import javax.net.ssl.SSLSession
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigInteger
@@ -94,16 +54,12 @@ import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.spongycastle.crypto.params.DHPrivateKeyParameters
 import net.dorlevan.commons.ActionProcessorManager
-import net.dorlevan.commons.ScreenManager
 import net.dorlevan.vtuserapplication.ContextInstance
-import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentContainer
-import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTFramedPanel
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -112,6 +68,50 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.dorlevan.ui.ContentCursor
+import com.dorlevan.ui.FramedPanelComponent
+import com.dorlevan.ui.PanelComponent
+import com.dorlevan.ui.PercentageLinearLayout
+import net.dorlevan.commons.ScreenManager
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTFramedPanel
+import com.dorlevan.ui.CacheEntry
+import com.dorlevan.ui.DecimalInputFormatter
+import com.dorlevan.ui.DeviceInfo
+import com.dorlevan.ui.MaskedInputFormatter
+import com.dorlevan.ui.NumberParser
+import com.dorlevan.ui.ServiceLocator2
+import com.dorlevan.ui.DualBackgroundLayout
+import com.dorlevan.ui.EdgeInsets
+import com.dorlevan.ui.PercentLinearLayout
+import com.dorlevan.ui.PercentTableLayout
+import com.dorlevan.ui.PercentageTableLayout
+import com.dorlevan.ui.GifDecoder
+import com.dorlevan.ui.HtmlAreaView
+import com.dorlevan.ui.HttpTransfer
+import com.dorlevan.ui.LocationCallback2
+import com.dorlevan.ui.LocationPollingThread
+import com.dorlevan.ui.LocationTracker2
+import com.dorlevan.ui.MenuOption
+import com.dorlevan.ui.Node
+import com.dorlevan.ui.PeerCertificateReader
+import com.dorlevan.ui.TransferListener
+import com.dorlevan.ui.Transport
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.nio.ByteBuffer
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.Base64
+import javax.net.ssl.SSLSession
+import com.dorlevan.ui.ComponentLinearLayout
+import com.dorlevan.ui.ComponentWrapper
+import com.dorlevan.ui.ImageCache3
+import com.dorlevan.ui.ImageRadioButton
+import com.dorlevan.ui.PercentageTableRow
+import org.junit.Assert.assertNotNull
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -353,6 +353,7 @@ class VtFrameworkTest {
         frame.init(ContextInstance.createFromConfiguration(null, "frame", null, null))
         assertEquals(2, frame.childCount)
         assertEquals(2, (frame.view as android.view.ViewGroup).childCount)
+    }
 
     @Test
     fun aDecimalBufferWithoutAPlacesCountFormatsAsZero() {
@@ -375,6 +376,7 @@ class VtFrameworkTest {
     fun anIntegerJustBeyondTheIntRangeParsesAsInvalid() {
         assertEquals(Int.MIN_VALUE, NumberParser.parseInt("2147483649"))
         assertEquals(Int.MIN_VALUE, NumberParser.parseInt("-2147483649"))
+    }
 
     @Test
     fun aDualBackgroundLayoutDrawsTwoOrFourPanels() {
@@ -428,6 +430,7 @@ class VtFrameworkTest {
             table.measure(exactly(300), exactly(200))
             assertEquals(290, table.measuredWidth)
         }
+    }
 
     @Test
     fun aResponseWithItsLengthReachesTheListenerWhole() {
@@ -535,6 +538,7 @@ class VtFrameworkTest {
         val gif = "GIF89a".toByteArray() + byteArrayOf(1, 0, 1, 0, 0, 0, 0, 0x21, 0xFE.toByte(), 16, 'a'.code.toByte())
         val node = GifDecoder().setData(gif).parse()
         assertNotEquals(0, Node::class.java.getDeclaredField("offset").apply { isAccessible = true }.getInt(node))
+    }
 
     @Test
     fun aWrapperKeepsItsBackgroundImageWhenMeasuredAgain() {
