@@ -536,8 +536,9 @@ class VtFrameworkTest {
     @Test
     fun aGifCutInsideABlockIsAFormatError() {
         val gif = "GIF89a".toByteArray() + byteArrayOf(1, 0, 1, 0, 0, 0, 0, 0x21, 0xFE.toByte(), 16, 'a'.code.toByte())
-        val node = GifDecoder().setData(gif).parse()
-        assertNotEquals(0, Node::class.java.getDeclaredField("offset").apply { isAccessible = true }.getInt(node))
+        val offset = Node::class.java.getDeclaredField("offset").apply { isAccessible = true }
+        assertNotEquals(0, offset.getInt(GifDecoder().setData(gif).parse()))
+        assertNotEquals(0, offset.getInt(GifDecoder().setData(gif.copyOf(9)).parse()))
     }
 
     @Test

@@ -20,13 +20,18 @@ public class GifDecoder {
 			int seed = UiHelper.guardSeed();
 			throw new IllegalStateException(UiHelper.decodeMessage(seed * 2 % seed == 0 ? "" : UiHelper.decodeTag("", 42), 88, 5));
 		} else if (!this.hasError()) {
-			this.readHeader();
-			if (!this.hasError()) {
-				this.readContents(Integer.MAX_VALUE);
-				if (this.header.count < 0) {
-					this.header.offset = 1;
-				}
+			try {
+				this.readHeader();
+				if (!this.hasError()) {
+					this.readContents(Integer.MAX_VALUE);
+					if (this.header.count < 0) {
+						this.header.offset = 1;
+					}
 
+				}
+			} catch (BufferUnderflowException e) {
+				// Data cut inside a two-byte field is a format error, as one cut inside a block.
+				this.header.offset = 1;
 			}
 			return this.header;
 		} else {
