@@ -307,6 +307,11 @@ class VtFrameworkTest {
 
     private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
 
+    /** A bare component whose activity is a VT activity, for the views that read their sizes through one. */
+    private fun componentOnAnActivity(): BaseComponent = object : BaseComponent() {
+        override fun getView(): android.view.View? = null
+    }.apply { setActivity(Robolectric.buildActivity(VTCommonActivity::class.java).get()) }
+
     @Test
     fun aContainerLaysOutANestedContainer() {
         val context = RuntimeEnvironment.getApplication()
@@ -319,10 +324,7 @@ class VtFrameworkTest {
 
     @Test
     fun aSwitchKeepsTheSizeItMeasures() {
-        val base = object : BaseComponent() {
-            override fun getView(): android.view.View? = null
-        }
-        base.setActivity(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        val base = componentOnAnActivity()
         val switch = ComponentSwitch(base).apply { setFixedMargins(10f, 5f, 10f, 5f) }
         switch.measure(exactly(300), exactly(120))
         assertEquals(280, switch.measuredWidth)
@@ -395,10 +397,7 @@ class VtFrameworkTest {
 
     @Test
     fun aPercentLayoutMeasuredAgainAsksItsParentForNoNewLayout() {
-        val base = object : BaseComponent() {
-            override fun getView(): android.view.View? = null
-        }
-        base.setActivity(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        val base = componentOnAnActivity()
         net.dorlevan.commons.UiHelper.setRootView(android.view.View(RuntimeEnvironment.getApplication()))
         val layout = PercentLinearLayout(base)
         val parent = android.widget.FrameLayout(RuntimeEnvironment.getApplication()).apply { addView(layout) }
@@ -562,10 +561,7 @@ class VtFrameworkTest {
 
     @Test
     fun aRadioButtonKeepsItsUncheckedImageWhenTheCheckedOneChanges() {
-        val base = object : BaseComponent() {
-            override fun getView(): android.view.View? = null
-        }
-        base.setActivity(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        val base = componentOnAnActivity()
         VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
         net.dorlevan.commons.UiHelper.setRootView(android.view.View(RuntimeEnvironment.getApplication()))
         val radio = ImageRadioButton(base).apply { setImageOnName("ic_elektra"); setImageOffName("ic_elektra") }
