@@ -112,6 +112,8 @@ import com.dorlevan.ui.ImageCache3
 import com.dorlevan.ui.ImageRadioButton
 import com.dorlevan.ui.PercentageTableRow
 import org.junit.Assert.assertNotNull
+import com.dorlevan.ui.PinCodeView
+import org.robolectric.Shadows.shadowOf
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -581,5 +583,18 @@ class VtFrameworkTest {
         row.measure(exactly(200), exactly(50))
         row.measure(exactly(200), exactly(50))
         assertNotNull((row.background as android.graphics.drawable.BitmapDrawable).bitmap)
+    }
+
+    @Test
+    fun aPinFieldRedrawsItsPinsWhenDigitsAreTyped() {
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(RuntimeEnvironment.getApplication()))
+        val pin = PinCodeView(componentOnAnActivity())
+        Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(pin)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(pin).clearWasInvalidated()
+        pin.append("12")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(pin).wasInvalidated())
     }
 }

@@ -94,6 +94,7 @@ public class PinCodeView extends FrameLayout implements LayoutComponent, VTTextI
             }
         });
         this.editText.setFocusableInTouchMode(true);
+        this.editText.addTextChangedListener(this);
         // Add the editText to the FrameLayout
         addView(editText);
 
