@@ -37,12 +37,12 @@ public class PinpadRequest extends BaseRequest {
             extraKeyCodes = new int[]{98, 99, 101};
         }
 
-        int mapSize = keyCodes.length + 15 + extraKeyCodes.length;
+        int mapSize = keyCodes.length + numericKeyCodes.length + extraKeyCodes.length;
         int[] allKeyCodes = new int[mapSize];
         
         System.arraycopy(keyCodes, 0, allKeyCodes, 0, keyCodes.length);
-        System.arraycopy(numericKeyCodes, 0, allKeyCodes, keyCodes.length, 15);
-        System.arraycopy(extraKeyCodes, 0, allKeyCodes, keyCodes.length + 15, extraKeyCodes.length);
+        System.arraycopy(numericKeyCodes, 0, allKeyCodes, keyCodes.length, numericKeyCodes.length);
+        System.arraycopy(extraKeyCodes, 0, allKeyCodes, keyCodes.length + numericKeyCodes.length, extraKeyCodes.length);
        
         Hashtable keyCodeMap = new Hashtable();
         for (int i = 0; i < mapSize; i++) {
