@@ -114,6 +114,8 @@ import com.dorlevan.ui.PercentageTableRow
 import org.junit.Assert.assertNotNull
 import com.dorlevan.ui.PinCodeView
 import org.robolectric.Shadows.shadowOf
+import com.dorlevan.ui.RadioButtonField
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTRadioButton
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -596,5 +598,15 @@ class VtFrameworkTest {
         pin.append("12")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(shadowOf(pin).wasInvalidated())
+    }
+
+    @Test
+    fun aRadioButtonWhoseGroupIndexIsNoNumberStillInits() {
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(RuntimeEnvironment.getApplication()))
+        val radio = RadioButtonField(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        radio.setConfiguration(ConfigurationVisualComponentVTRadioButton(Component("radio", "VTRADIOCOMPONENT", mapOf("" to "first"), emptyList())))
+        radio.init(ContextInstance.createFromConfiguration(null, "radio", null, null))
+        assertEquals("first", radio.groupName)
     }
 }

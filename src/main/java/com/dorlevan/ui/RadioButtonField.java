@@ -60,7 +60,7 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 		if (indexRaw != null) {
 			String indexStr = TemplateResolver.evaluateInContext(getContext(), indexRaw, getCursor());
 			if (!indexStr.equals("")) {
-				groupIndex = Integer.valueOf(Integer.parseInt(indexStr));
+				groupIndex = Integer.valueOf(UiHelper.parseIntSafe(indexStr));
 				if (groupIndex.intValue() == Integer.MIN_VALUE) {
 					groupIndex = null;
 				}
