@@ -115,6 +115,7 @@ import org.junit.Assert.assertNotNull
 import com.dorlevan.ui.PinCodeView
 import org.robolectric.Shadows.shadowOf
 import com.dorlevan.ui.RadioButtonField
+import com.dorlevan.ui.PositionedListView
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTRadioButton
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
@@ -608,5 +609,15 @@ class VtFrameworkTest {
         radio.setConfiguration(ConfigurationVisualComponentVTRadioButton(Component("radio", "VTRADIOCOMPONENT", mapOf("" to "first"), emptyList())))
         radio.init(ContextInstance.createFromConfiguration(null, "radio", null, null))
         assertEquals("first", radio.groupName)
+    }
+
+    @Test
+    fun aListTakesItsMarginsOffItsSize() {
+        val activity = Robolectric.buildActivity(VTCommonActivity::class.java).get()
+        net.dorlevan.commons.UiHelper.setRootView(android.view.View(activity))
+        val list = PositionedListView(activity).apply { setFixedMargins(10f, 5f, 10f, 5f) }
+        list.measure(exactly(300), exactly(120))
+        assertEquals(280, list.measuredWidth)
+        assertEquals(110, list.measuredHeight)
     }
 }

@@ -290,7 +290,8 @@ public class PositionedListView extends ListView implements LayoutComponent {
 
 		setMeasuredDimension(width, height);
 
-		super.onMeasure(wSpec, hSpec);
+		super.onMeasure(MeasureSpec.makeMeasureSpec(widthSize - measuredLeftMargin - measuredRightMargin, MeasureSpec.getMode(wSpec)),
+				MeasureSpec.makeMeasureSpec(heightSize - measuredTopMargin - measuredBottomMargin, heightMode));
 
 		// Check if we have to paint background color
 		if (this.backgroundColor != null) {
