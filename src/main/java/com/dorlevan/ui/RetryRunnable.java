@@ -36,6 +36,7 @@ class RetryRunnable implements Runnable {
                     handler.postDelayed(next, (long) nextDelay);
                     return;
                 }
+                loader.setLoading(false);
                 return;
             }
             throw null;
