@@ -117,6 +117,7 @@ import org.robolectric.Shadows.shadowOf
 import com.dorlevan.ui.RadioButtonField
 import com.dorlevan.ui.PositionedListView
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTRadioButton
+import com.dorlevan.ui.IndicatorView
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -619,5 +620,15 @@ class VtFrameworkTest {
         list.measure(exactly(300), exactly(120))
         assertEquals(280, list.measuredWidth)
         assertEquals(110, list.measuredHeight)
+    }
+
+    @Test
+    fun aRoundedBorderGetsItsCornersBackWhenDrawnLarger() {
+        val insets = EdgeInsets().apply { marginLeft = 30f; marginTop = 30f; marginRight = 30f; marginBottom = 30f }
+        val border = IndicatorView().apply { setConfig(insets) }
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888))
+        border.draw(canvas, 20f, 20f)
+        border.draw(canvas, 200f, 200f)
+        assertEquals(30, border.offset)
     }
 }

@@ -25,6 +25,8 @@ public class RoundedCornerDrawer extends BaseDrawer {
     private PointF topRightPoint = new PointF();
     private PointF bottomLeftPoint = new PointF();
     private PointF bottomRightPoint = new PointF();
+    /** The outer radii as configured (marginLeft, marginTop, marginRight, marginBottom), which each draw clamps anew. */
+    private final float[] configuredRadii;
 
     /**
      * Constructs a new {@link RoundedCornerDrawer}.
@@ -33,6 +35,7 @@ public class RoundedCornerDrawer extends BaseDrawer {
      */
     public RoundedCornerDrawer(EdgeInsets attributes) {
         super(attributes);
+        configuredRadii = new float[]{attributes.marginLeft, attributes.marginTop, attributes.marginRight, attributes.marginBottom};
     }
 
     /**
@@ -279,13 +282,13 @@ public class RoundedCornerDrawer extends BaseDrawer {
 
     private void clampRadii() {
         // Caps each outer radius at half the smaller of bounds.right and bounds.bottom, e.g. 30
-        // for right 100 and bottom 60. The cap is written back into attributes, so it persists
-        // across draws.
+        // for right 100 and bottom 60. The cap is written into attributes from the configured
+        // radii, so a larger draw gets them back.
         float min = Math.min(bounds.bottom, bounds.right) / 2f;
-        attributes.marginLeft = Math.min(attributes.marginLeft, min);
-        attributes.marginTop = Math.min(attributes.marginTop, min);
-        attributes.marginRight = Math.min(attributes.marginRight, min);
-        attributes.marginBottom = Math.min(attributes.marginBottom, min);
+        attributes.marginLeft = Math.min(configuredRadii[0], min);
+        attributes.marginTop = Math.min(configuredRadii[1], min);
+        attributes.marginRight = Math.min(configuredRadii[2], min);
+        attributes.marginBottom = Math.min(configuredRadii[3], min);
     }
 
     /**
