@@ -118,6 +118,8 @@ import com.dorlevan.ui.RadioButtonField
 import com.dorlevan.ui.PositionedListView
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTRadioButton
 import com.dorlevan.ui.IndicatorView
+import com.dorlevan.ui.DataGridComponent
+import com.dorlevan.ui.SectionIndexView
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -630,5 +632,25 @@ class VtFrameworkTest {
         border.draw(canvas, 20f, 20f)
         border.draw(canvas, 200f, 200f)
         assertEquals(30, border.offset)
+    }
+
+    @Test
+    fun theSectionIndexHidesAgainAfterAScrollAndAfterATouchOnIt() {
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        val index = SectionIndexView(DataGridComponent(Robolectric.buildActivity(VTCommonActivity::class.java).get()))
+        index.configure(null, null, null, true, null, null, null)
+        index.setItems(arrayOf("A", "B"))
+        index.setSize(100, 100)
+        fun touch(action: Int) = index.onTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 100f, 50f, 0))
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        index.onScrollStarted()
+        looper.idleFor(java.time.Duration.ofSeconds(5))
+        assertFalse(touch(android.view.MotionEvent.ACTION_DOWN))
+        index.onScrollStarted()
+        looper.idle()
+        assertTrue(touch(android.view.MotionEvent.ACTION_DOWN))
+        touch(android.view.MotionEvent.ACTION_UP)
+        looper.idleFor(java.time.Duration.ofSeconds(5))
+        assertFalse(touch(android.view.MotionEvent.ACTION_DOWN))
     }
 }

@@ -38,6 +38,9 @@ public class SectionIndexView {
                     ((DataGridComponent) listener).invalidateFrame();
                     scheduleHide(10L);
                     break;
+                case 2:
+                    setState(3);
+                    break;
                 case 3:
                     setState(0);
                     ((DataGridComponent) listener).invalidateFrame();
@@ -215,6 +218,9 @@ public class SectionIndexView {
                     this.touching = false;
                     this.selectedIndex = -1;
                     ((DataGridComponent)this.listener).invalidateFrame();
+                }
+                if(this.state == 2) {
+                    this.setState(3);
                 }
                 break;
             case 2:
