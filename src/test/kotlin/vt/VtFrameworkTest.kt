@@ -120,6 +120,8 @@ import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisual
 import com.dorlevan.ui.IndicatorView
 import com.dorlevan.ui.DataGridComponent
 import com.dorlevan.ui.SectionIndexView
+import com.dorlevan.ui.IndexListener
+import com.dorlevan.ui.ShareHelper
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -653,4 +655,25 @@ class VtFrameworkTest {
         looper.idleFor(java.time.Duration.ofSeconds(5))
         assertFalse(touch(android.view.MotionEvent.ACTION_DOWN))
     }
+
+    @Test
+    fun anImageForAnUnsupportedTargetIsRefusedAndNotShared() {
+        val application = VTUserApplicationSmart.getInstance().apply { setApplication(RuntimeEnvironment.getApplication()) }
+        val activity = Robolectric.buildActivity(VTCommonActivity::class.java).get()
+        val image = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        VTCommonActivity::class.java.getDeclaredField("viewManager").apply { isAccessible = true }.set(activity, object : ScreenManager(activity) {
+            override fun captureArea(area: String?): android.graphics.Bitmap = image
+        })
+        val answers = mutableListOf<Int>()
+        val previous = application.getCurrentActivity()
+        application.setActivity2(activity)
+        try {
+            ShareHelper.getInstance(RuntimeEnvironment.getApplication()).shareBitmap("receipt", 2, "", "another app", "", IndexListener { answers.add(it) })
+        } finally {
+            application.setActivity2(previous)
+        }
+        assertEquals(3, answers.last())
+        assertNull(org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+    }
+
 }

@@ -223,8 +223,9 @@ public class ShareHelper implements Formattable {
     /**
      * Shares a bitmap image to another app. The image is stored in a temporary file whose URI
      * is shared within the intent. The share intent can be addressed to the supported app if its
-     * target is provided and the app is installed; otherwise, the system default share window
-     * is displayed.
+     * target is provided and the app is installed; without a target, the system default share
+     * window is displayed, and a target that is unsupported or whose app is missing gets 3
+     * without a share.
      *
      * @param viewId        The id of the view from where the image is taken.
      * @param shareFormat   The format of the image (2 for JPEG, otherwise PNG).
@@ -286,6 +287,7 @@ public class ShareHelper implements Formattable {
                     shareIntent.setPackage(targetPackage);
                 } else {
                     indexListener.onIndex(3);
+                    return;
                 }
             }
 
