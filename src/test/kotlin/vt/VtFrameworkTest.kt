@@ -122,6 +122,8 @@ import com.dorlevan.ui.DataGridComponent
 import com.dorlevan.ui.SectionIndexView
 import com.dorlevan.ui.IndexListener
 import com.dorlevan.ui.ShareHelper
+import com.dorlevan.ui.StaticTableView
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTStaticTable
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -676,4 +678,13 @@ class VtFrameworkTest {
         assertNull(org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
     }
 
+    @Test
+    fun aStaticTableShowsItsLastRowWhenItIsPartlyFilled() {
+        val table = StaticTableView(activityMakingPanels())
+        val cells = List(3) { Component("cell$it", "VTStatictableCell", mapOf("" to "2"), emptyList()) }
+        val parts = List(3) { Component("part$it", "TILE", mapOf("" to "0"), emptyList()) }
+        table.setConfiguration(ConfigurationVisualComponentVTStaticTable(Component("table", "VTSTATICTABLECOMPONENT", mapOf("" to "2"), cells + parts)))
+        table.init(ContextInstance.createFromConfiguration(null, "table", null, null))
+        assertEquals(2, (table.view as android.view.ViewGroup).childCount)
+    }
 }

@@ -429,7 +429,7 @@ public class StaticTableView extends BaseComponent {
 
             children.add(component);
 
-            if (currentCol >= numberOfCols) {
+            if (currentCol >= numberOfCols || i == cellsFilled - 1) {
                 cellRows[currentRow].setPercentagesCellsWidth(colsWidths);
                 cellRows[currentRow].setRowIndex(currentRow);
                 table.addView(cellRows[currentRow]);
