@@ -1264,7 +1264,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             } else if (value.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.shift()) * 4 % key != 0 ? UiHelper.decode("", 15, 37) : "", 1))) {
                 input.clear();
                 if (UiHelper.unscramble((key = UiHelper.shift()) * 5 % key == 0 ? "" : UiHelper.unscramble("", 83), 5).equals(componentType) || UiHelper.unscramble((key = UiHelper.shift()) * 2 % key == 0 ? "" : UiHelper.unscramble(36, 7, ""), 5).equals(componentType)) {
-                    for (int i = 0; i < (mask.getFormattedText() != null ? mask.getFormattedText().length() : 0); i++) {
+                    for (int i = 0, n = (mask.getFormattedText() != null ? mask.getFormattedText().length() : 0); i < n; i++) {
                         mask.validate();
                     } //reseteo la máscara
                 }
