@@ -687,4 +687,13 @@ class VtFrameworkTest {
         table.init(ContextInstance.createFromConfiguration(null, "table", null, null))
         assertEquals(2, (table.view as android.view.ViewGroup).childCount)
     }
+
+    @Test
+    fun aSingleLineLabelGivenAnExactWidthFinishesMeasuring() {
+        val label = TextLabel(RuntimeEnvironment.getApplication()).apply { text = "Pay"; setTextSingleline(true) }
+        val measured = java.util.concurrent.CountDownLatch(1)
+        Thread { label.measure(exactly(200), exactly(40)); measured.countDown() }.apply { isDaemon = true; start() }
+        assertTrue(measured.await(10, java.util.concurrent.TimeUnit.SECONDS))
+        assertEquals(1f, label.textScaleX)
+    }
 }

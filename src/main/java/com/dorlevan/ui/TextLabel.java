@@ -431,7 +431,7 @@ public class TextLabel extends TextView implements LayoutComponent {
 		}
 
 		do {
-			while (textSingleline && (getLineCount() > 1 || getMeasuredWidth() >= widthSize)) {
+			while (textSingleline && (getLineCount() > 1 || (modeWidth != MeasureSpec.EXACTLY && getMeasuredWidth() >= widthSize))) {
 				float scaleX = getTextScaleX();
 				setTextScaleX(scaleX - (scaleX / 10));
 				super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -448,7 +448,7 @@ public class TextLabel extends TextView implements LayoutComponent {
 				key = StringProtector.measureKey();
 				log.append(StringProtector.decipher(4, key * 3 % key == 0 ? "" : StringProtector.decipher(88, ""))).append(getLineCount()).toString();
 			}
-		} while (textSingleline && (getLineCount() > 1 || getMeasuredWidth() >= widthSize));
+		} while (textSingleline && (getLineCount() > 1 || (modeWidth != MeasureSpec.EXACTLY && getMeasuredWidth() >= widthSize)));
 	}
 
 	public void setTextSingleline(boolean textSingleline) {
