@@ -124,6 +124,8 @@ import com.dorlevan.ui.IndexListener
 import com.dorlevan.ui.ShareHelper
 import com.dorlevan.ui.StaticTableView
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTStaticTable
+import com.dorlevan.ui.PercentCheckBox
+import com.dorlevan.ui.VTCheckboxComponent
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -695,5 +697,25 @@ class VtFrameworkTest {
         Thread { label.measure(exactly(200), exactly(40)); measured.countDown() }.apply { isDaemon = true; start() }
         assertTrue(measured.await(10, java.util.concurrent.TimeUnit.SECONDS))
         assertEquals(1f, label.textScaleX)
+    }
+
+    @Test
+    fun aCheckboxAlreadyInItsListStillCountsTheMarkedItems() {
+        val context = ContextInstance.createFromConfiguration(null, "check", null, null)
+        val box = VTCheckboxComponent(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        fun set(name: String, value: Any) = VTCheckboxComponent::class.java.getDeclaredField(name).apply { isAccessible = true }.set(box, value)
+        BaseComponent::class.java.getDeclaredField("context").apply { isAccessible = true }.set(box, context)
+        set("checkBox", PercentCheckBox(box))
+        set("storageKey", 5)
+        set("resultKey", 6)
+        AppConfig.getInstance().setRegisterValue(context, 5, "AB")
+        // Checked and already listed, then unchecked and not listed: the list stays and its count is written.
+        set("checkedValue", "A")
+        box.restoreState(android.os.Bundle().apply { putBoolean("", true) })
+        assertEquals("2", AppConfig.getInstance().getRegisterValue(context, 6))
+        AppConfig.getInstance().setRegisterValue(context, 6, "")
+        set("checkedValue", "C")
+        box.restoreState(android.os.Bundle().apply { putBoolean("", false) })
+        assertEquals("2", AppConfig.getInstance().getRegisterValue(context, 6))
     }
 }

@@ -238,6 +238,7 @@ public class VTCheckboxComponent extends BaseComponent implements CompoundButton
 			}
 		} else if (checkBox.isChecked()) {
 			LinkedList<String> markedValues = new LinkedList<String>(Arrays.asList(current.split("")));
+			marked = markedValues.size();
 			if (!markedValues.contains(checkedValue)) {
 				marked = markedValues.size() + 1;
 				current += "" + checkedValue;
@@ -245,6 +246,7 @@ public class VTCheckboxComponent extends BaseComponent implements CompoundButton
 			}
 		} else {
 			LinkedList<String> markedValues = new LinkedList<String>(Arrays.asList(current.split("")));
+			marked = markedValues.size();
 			if (markedValues.contains(checkedValue)) {
 				markedValues.remove(checkedValue);
 				marked = markedValues.size();
