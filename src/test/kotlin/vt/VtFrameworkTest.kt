@@ -126,6 +126,9 @@ import com.dorlevan.ui.StaticTableView
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTStaticTable
 import com.dorlevan.ui.PercentCheckBox
 import com.dorlevan.ui.VTCheckboxComponent
+import com.dorlevan.ui.ConfigurationReader
+import com.dorlevan.ui.ParameterMap
+import com.dorlevan.ui.ViewManager
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -717,5 +720,19 @@ class VtFrameworkTest {
         set("checkedValue", "C")
         box.restoreState(android.os.Bundle().apply { putBoolean("", false) })
         assertEquals("2", AppConfig.getInstance().getRegisterValue(context, 6))
+    }
+
+    @Test
+    fun aStateTextThatDoesNotParseLoadsTheStartView() {
+        VTUserApplicationSmart.getInstance().setApplication(RuntimeEnvironment.getApplication())
+        ServiceLocator2.setEventBus(VTUserApplicationSmart.getInstance())
+        val dir = Files.createTempDirectory("contract").toFile()
+        val server = ServerContract.create(dir)
+        server.module(Module("PAY", "1", true, "0001", "theme", "VHOME", null, mapOf("" to "VHOME"), emptyList(), null, null))
+            .apply { view(View("VHOME", "theme", "main", listOf("area1"))) }
+        server.save()
+        val manager = ViewManager().apply { setState(ParameterMap().apply { label = "VOTHER" }) }
+        assertEquals("VHOME", manager.loadView(ConfigurationReader(dir), "", null)!!.label)
+        assertEquals("VOTHER", manager.state.label)
     }
 }

@@ -178,7 +178,7 @@ public class ViewManager {
 
             ParameterMap output = new ParameterMap();
 
-            if (state == null) {
+            if (state == null || stateText == null) {
                 if (AppConfig.getInstance() == null) {
                     throw null;
                 }
@@ -290,7 +290,7 @@ public class ViewManager {
                     int oldRandom = UiHelper.randomSalt();
                     UiHelper.decodeStridedXor(2, 2, oldRandom * 4 % oldRandom == 0 ? "" : UiHelper.decodeXorStrided("", 105, 5));
                     synchronized(this) {
-                        return loadView(configuration, stateText, null);
+                        return loadView(configuration, null, null);
                     }
 
                 } else {
