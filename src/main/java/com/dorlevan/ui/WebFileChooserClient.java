@@ -14,6 +14,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.core.content.FileProvider;
+
 import com.dorlevan.ui.interfaces.common.PermissionListener;
 
 import java.io.File;
@@ -114,7 +116,7 @@ class WebFileChooserClient extends WebChromeClient {
             }
             if (imageFile != null) {
                 this.host.pendingDataUrl = UiHelper.decodeXorSkew(2, 96, (seed = UiHelper.predicateSeed()) * 2 % seed != 0 ? UiHelper.decodeXorBlockStep(19, 56, "") : "") + imageFile.getAbsolutePath();
-                cameraIntent.putExtra(UiHelper.decodeXorSkew(6, 56, (seed = UiHelper.predicateSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorOffset("", 93)), Uri.fromFile(imageFile));
+                cameraIntent.putExtra(UiHelper.decodeXorSkew(6, 56, (seed = UiHelper.predicateSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorOffset("", 93)), FileProvider.getUriForFile(this.host.getActivity(), "mx.com.elvalio.provider", imageFile));
             } else {
                 cameraIntent = null;
             }
