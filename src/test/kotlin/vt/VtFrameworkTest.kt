@@ -129,6 +129,7 @@ import com.dorlevan.ui.VTCheckboxComponent
 import com.dorlevan.ui.ConfigurationReader
 import com.dorlevan.ui.ParameterMap
 import com.dorlevan.ui.ViewManager
+import com.dorlevan.ui.WordMetrics
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -734,5 +735,10 @@ class VtFrameworkTest {
         val manager = ViewManager().apply { setState(ParameterMap().apply { label = "VOTHER" }) }
         assertEquals("VHOME", manager.loadView(ConfigurationReader(dir), "", null)!!.label)
         assertEquals("VOTHER", manager.state.label)
+    }
+
+    @Test
+    fun aPredictablePinScoresBelowAMixedOne() {
+        assertTrue(WordMetrics("1234", null).score < WordMetrics("Tq8#mz2L", null).score)
     }
 }

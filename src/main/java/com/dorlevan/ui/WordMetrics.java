@@ -100,7 +100,7 @@ public class WordMetrics {
     public int alphaSequences;
     public int digitSequences;
     public int score;
-    private int[] weights = {};
+    private int[] weights = {4, 2, 2, 4, 6, 2, 2, 1, 1, 1, 2, 2, 2, 3, 3};
 
     public WordMetrics(String input, String weights) {
         if (weights != null && weights.length() > 0) {
