@@ -130,6 +130,10 @@ import com.dorlevan.ui.ConfigurationReader
 import com.dorlevan.ui.ParameterMap
 import com.dorlevan.ui.ViewManager
 import com.dorlevan.ui.WordMetrics
+import com.dorlevan.ui.AttributeDef
+import com.dorlevan.ui.PageConfig
+import com.dorlevan.ui.WebWidget
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTWidget
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -735,6 +739,16 @@ class VtFrameworkTest {
         val manager = ViewManager().apply { setState(ParameterMap().apply { label = "VOTHER" }) }
         assertEquals("VHOME", manager.loadView(ConfigurationReader(dir), "", null)!!.label)
         assertEquals("VOTHER", manager.state.label)
+    }
+
+    @Test
+    fun aWidgetAskedForItsAttributesWithoutNamesAnswersThemAll() {
+        val widget = WebWidget(Robolectric.buildActivity(VTCommonActivity::class.java).get())
+        widget.setConfiguration(ConfigurationVisualComponentVTWidget(Component("widget", "VTWIDGET", mapOf("AMOUNT" to "125.50"), emptyList())))
+        WebWidget::class.java.getDeclaredField("page").apply { isAccessible = true }
+            .set(widget, PageConfig().apply { addAttribute(AttributeDef().apply { name = "amount" }) })
+        val getAttributes = WebWidget::class.java.getDeclaredMethod("getAttributes", List::class.java).apply { isAccessible = true }
+        assertEquals(mapOf("amount" to "125.50"), getAttributes.invoke(widget, null))
     }
 
     @Test

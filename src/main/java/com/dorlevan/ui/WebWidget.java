@@ -472,10 +472,10 @@ public class WebWidget extends BaseComponent implements Callback2 {
                 21);
         key = StringCipher.baseKey();
         String.format(StringCipher.deobfuscate(key * 3 % key != 0 ? StringCipher.deobfuscate(5, 64, "") : "", 2, 112),
-                Integer.valueOf(names.size()));
+                Integer.valueOf(names == null ? 0 : names.size()));
         HashMap<String, String> attributes = new HashMap<>();
         for (AttributeDef definition : page.getAttributes()) {
-            if (names.contains(definition.name)) {
+            if (names == null || names.contains(definition.name)) {
                 String attribute = configuration.getAttribute(definition.name.toUpperCase());
                 definition.type.toString().toUpperCase();
                 attributes.put(definition.name, attribute);
