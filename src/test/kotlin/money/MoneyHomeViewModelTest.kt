@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNMoneyDashboardView
+import com.dradatro.basamymoneys.basaui.basabase.setBoldText
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.mapper.BAMNElementModelMapper
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.ClickHandler
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -211,5 +212,12 @@ class MoneyHomeViewModelTest {
             bitcoinsAccountState = d.bitcoinsAccountState, accountBalance = d.accountBalance,
             physicalCardUiModel = d.physicalCardUiModel, vModel = model
         ) {}
+    }
+
+    @Test
+    fun everyMarkedSpanOfATextIsBoldOverItsOwnWords() {
+        val text = setBoldText("Pay *100* to *Ana* today")
+        assertEquals("Pay 100 to Ana today", text.text)
+        assertEquals(listOf("100", "Ana"), text.spanStyles.map { text.text.substring(it.start, it.end) }.sorted())
     }
 }

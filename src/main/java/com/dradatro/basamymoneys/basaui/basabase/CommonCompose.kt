@@ -281,7 +281,8 @@ fun setBoldText(str: String) : AnnotatedString {
     var piv = `LiveLiterals$CommonComposeKt`.`Int$val_piv$fun_setBoldText`()
     var stringBuilder = AnnotatedString.Builder();
     // The builder holds the text after replace, but every offset in listIdx was measured on the
-    // original str. Each span's end is therefore shifted by i below.
+    // original str. Each span's start and end are therefore shifted back by the markers before them
+    // (piv and piv + 1) below.
     stringBuilder.append(str.replace(`LiveLiterals$CommonComposeKt`.`String$arg_0$call_replace$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_setBoldText`(),`LiveLiterals$CommonComposeKt`.`String$arg_1$call_replace$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_setBoldText`()));
     // One pass per span, with i counting down to 1. When fewer matches exist than the divisor, the
     // range is empty (0 downTo 1) and the text comes back with no bold styling.
@@ -290,8 +291,8 @@ fun setBoldText(str: String) : AnnotatedString {
             style = SpanStyle(
                 fontWeight = FontWeight.Bold
             ),
-            start = listIdx[piv],
-            end = if(listIdx[piv+ `LiveLiterals$CommonComposeKt`.`Int$arg_0$call_plus$arg_0$call_get$arg_0$call_greater$cond$if$val_end$body$loop$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_setBoldText`()] > i)(listIdx[piv+ `LiveLiterals$CommonComposeKt`.`Int$arg_0$call_plus$arg_0$call_get$$this$call_minus$branch$if$val_end$body$loop$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_setBoldText`()] - i) else listIdx[piv+
+            start = listIdx[piv] - piv,
+            end = if(listIdx[piv+ `LiveLiterals$CommonComposeKt`.`Int$arg_0$call_plus$arg_0$call_get$arg_0$call_greater$cond$if$val_end$body$loop$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_setBoldText`()] > piv)(listIdx[piv+ `LiveLiterals$CommonComposeKt`.`Int$arg_0$call_plus$arg_0$call_get$$this$call_minus$branch$if$val_end$body$loop$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_setBoldText`()] - piv - 1) else listIdx[piv+
                     `LiveLiterals$CommonComposeKt`.`Int$arg_0$call_plus$arg_0$call_get$else$if$val_end$body$loop$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_setBoldText`()]);
         // piv advances past the entries this span consumed, so the next pass reads the following
         // pair of offsets.
