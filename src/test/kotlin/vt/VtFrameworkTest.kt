@@ -134,6 +134,10 @@ import com.dorlevan.ui.AttributeDef
 import com.dorlevan.ui.PageConfig
 import com.dorlevan.ui.WebWidget
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTWidget
+import com.dorlevan.ui.interfaces.utils.WrapperActivity
+import com.dorlevan.ui.interfaces.utils.WrapperActivityUtils
+import android.content.Intent
+import org.junit.Assert.assertSame
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract, layout components. */
 @RunWith(RobolectricTestRunner::class)
@@ -754,5 +758,25 @@ class VtFrameworkTest {
     @Test
     fun aPredictablePinScoresBelowAMixedOne() {
         assertTrue(WordMetrics("1234", null).score < WordMetrics("Tq8#mz2L", null).score)
+    }
+
+    @Test
+    fun aSecondWrapperWhileOneRunsLeavesTheFirstWithItsSingleLaunch() {
+        val source = Robolectric.buildActivity(VTCommonActivity::class.java).get()
+        val target = Intent(source, VTCommonActivity::class.java)
+        val results = mutableListOf<Int>()
+        assertTrue(WrapperActivityUtils.startActivity(source, target, { code, _, _ -> results.add(code) }, 7))
+        val first = Robolectric.buildActivity(WrapperActivity::class.java).setup().get()
+        try {
+            val second = Robolectric.buildActivity(WrapperActivity::class.java).setup().get()
+            assertTrue(second.isFinishing)
+            // The activities started so far, the wrappers' launches of the target among them.
+            val launches = generateSequence { shadowOf(second).nextStartedActivityForResult }.map { it.requestCode }.toList()
+            assertEquals(1, launches.count { it == 7 })
+            assertSame(first, WrapperActivity.getInstance())
+        } finally {
+            shadowOf(first).receiveResult(target, android.app.Activity.RESULT_OK, null)
+        }
+        assertEquals(listOf(7), results)
     }
 }

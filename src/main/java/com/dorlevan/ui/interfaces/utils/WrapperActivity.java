@@ -41,6 +41,7 @@ public class WrapperActivity extends Activity {
 
     if (isRunning) {
       finish();
+      return;
     }
     isRunning = true;
     instance = this;
