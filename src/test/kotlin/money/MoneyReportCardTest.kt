@@ -184,4 +184,27 @@ class MoneyReportCardTest {
         for (step in 1..10) send(MotionEvent.ACTION_MOVE, startX + (endX - startX) * step / 10, time + step * 16L)
         send(MotionEvent.ACTION_UP, endX, time + 200)
     }
+
+    @Test
+    fun anotherPostalCodeOfFiveDigitsDropsTheAddressOfTheOneLookedUp() {
+        val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+        OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
+        SecurityKeySupport.authenticate(server)
+
+        val report = Robolectric.buildActivity(BAMNReportCardActivity::class.java,
+            Intent(app, BAMNReportCardActivity::class.java).putExtra("fromPreferences", "preferences"))
+            .also { opened += it }.setup().get()
+        tapWhenShown(report, "Comenzar reporte")
+        tapWhenShown(report, "Me la robaron")
+
+        LoginTestSupport.waitFor { "Validar" in texts() }
+        type(report, 0, "03100")
+        tap("Validar")
+        LoginTestSupport.waitFor { texts().any { it.equals("Benito Juarez", ignoreCase = true) } }
+        // The user changes one digit: the code keeps five digits but is another one.
+        type(report, 0, "03101")
+
+        // The address of 03100 goes and the new code is to be validated.
+        LoginTestSupport.waitFor { "Validar" in texts() && texts().none { it.equals("Benito Juarez", ignoreCase = true) } }
+    }
 }

@@ -90,14 +90,15 @@ fun BAMNAddressForm(
             hint = "",
             onValueChanged = {
                 it.onlyNumbers()
+                val previousPostalCode = vModel.postalCode.value
                 if (it.length <= 5) {
                     // The 5-character limit is checked on the raw input before non-digits are
                     // stripped. A pasted "123456" is ignored whole rather than cut to five, while
                     // "12a45" passes and is stored as "1245".
                     vModel.postalCode.value = it.onlyNumbers()
                 }
-                // A shorter postal code invalidates the address already looked up
-                if (vModel.postalCode.value.length < 5 && addressResponse != null) {
+                // A changed postal code invalidates the address already looked up
+                if (vModel.postalCode.value != previousPostalCode && addressResponse != null) {
                     // addressResponse is the value observed at this recomposition, so clearing
                     // happens only when a result is actually held. Clearing it hides the address
                     // section and brings back the Validate step.
