@@ -2,6 +2,7 @@ package money
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.material.ExperimentalMaterialApi
@@ -13,6 +14,9 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNMoneyDashboardView
 import com.dradatro.basamymoneys.basaui.basabase.setBoldText
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.mapper.BAMNElementModelMapper
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.childs.BAMNItemCardINENComposable
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.childs.TypeCardINEN
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.ClickHandler
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.gson.JsonParser
@@ -52,6 +56,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyPoo
 import com.dradatro.basamymoneys.basaui.utils.toBalanceFormatFromAlnova
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.Locale
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssafraudprevention.meltatec.manager.GSFPMeltaTecManager
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
@@ -219,5 +224,23 @@ class MoneyHomeViewModelTest {
         val text = setBoldText("Pay *100* to *Ana* today")
         assertEquals("Pay 100 to Ana today", text.text)
         assertEquals(listOf("100", "Ana"), text.spanStyles.map { text.text.substring(it.start, it.end) }.sorted())
+    }
+
+    @Test
+    fun aSummaryCardShowsItsAmountWithThePesoSeparatorsWhateverTheDeviceLocale() {
+        val deviceLocale = Locale.getDefault()
+        Locale.setDefault(Locale("es", "ES"))
+        try {
+            val screen = Robolectric.buildActivity(ComponentActivity::class.java).also { opened += it }.setup()
+            screen.get().setContent {
+                BAMNItemCardINENComposable(BAMNElementModel(title = "Inversiones", iconINEN = TypeCardINEN.INVESTMENTS,
+                    moneyTitle = "Disponible", moneyResume = "10985.96"))
+            }
+            LoginTestSupport.waitFor { "Disponible" in LoginTestSupport.texts(screen.get()) }
+            val texts = LoginTestSupport.texts(screen.get())
+            assertTrue(texts.toString(), "\$10,985" in texts && ".96" in texts)
+        } finally {
+            Locale.setDefault(deviceLocale)
+        }
     }
 }

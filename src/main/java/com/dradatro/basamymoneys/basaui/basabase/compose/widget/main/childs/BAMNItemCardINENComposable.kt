@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.sp
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.text.substringAfter
 import kotlin.text.substringBefore
 
@@ -170,8 +172,8 @@ fun BAMNItemCardINENComposable(
                             )
                         )
                         // Reads the formatted moneyResume, so this tail matches the rounding of the
-                        // prefix. If the delimiter is absent, substringAfter returns an empty
-                        // string, so nothing is shown after the prefix.
+                        // prefix. asMoney always writes the delimiter, so the prefix and this tail
+                        // together read as the formatted amount.
                         Text(
                             modifier = Modifier.alignByBaseline(),
                             text = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$$this$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`() + card.moneyResume.asMoney().substringAfter(
@@ -228,13 +230,14 @@ fun ComposablePreviewSobres(){
 /**
  * Parses the string as a Double and formats it with the money pattern. Any exception falls back to
  * a fixed value: a non-numeric or empty string throws NumberFormatException, and a bad pattern
- * throws IllegalArgumentException. DecimalFormat takes its separators from the default locale, so
- * the output, and whether the delimiters above match it, can vary by device.
+ * throws IllegalArgumentException. The separators are fixed to "," and ".", so the output matches
+ * the delimiters above on any device.
  */
 fun String.asMoney(): String {
     return try {
         val formatter = DecimalFormat(
-            `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_0$call_$init$$$this$call_format$try$fun_asMoney`()
+            `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_0$call_$init$$$this$call_format$try$fun_asMoney`(),
+            DecimalFormatSymbols.getInstance(Locale.US)
         )
         formatter.format(this.toDouble())
     } catch (e: java.lang.Exception) {
