@@ -202,8 +202,8 @@ fun BAMNMoneyDashboardView(
                     onClick = {
 
                         coroutineScope.launch {
-                            // Only hides the sheet. The condition above is unchanged, so the next
-                            // recomposition launches hide again rather than show.
+                            // Only hides the sheet. The condition above is unchanged, so no later
+                            // recomposition launches show or hide again.
                             sheetState.hide()
                         }
                     }
