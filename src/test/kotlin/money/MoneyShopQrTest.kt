@@ -157,4 +157,15 @@ class MoneyShopQrTest {
         listOf(root) + ((root as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun screen(activity: BAMNCICOActivity) = activity.supportFragmentManager.fragments.lastOrNull()
+
+    @Test
+    fun retryingARefusedQrOpensTheScannerAgain() {
+        val activity = shopReads("GSSAMN_CASHOUT", "\$8,000.00", customersQr("GSSAMN_CASHOUT", "50000", "01270012345678", "5512345678"))
+
+        LoginTestSupport.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        LoginTestSupport.waitFor { true }
+        assertEquals(false, activity.isFinishing)
+        assertEquals(BAMNCICOSecondScanQRActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
+    }
 }

@@ -434,7 +434,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
             context = this, title = title, message = message,
             positiveCustomText = "Intentar otra vez", negativeCustomText = "Cancelar",
             tagPositiveClick = { it.dismiss() },
-            action = { finish(); it.dismiss() }
+            action = { it.dismiss(); scanQR() }
         )
     }
 
