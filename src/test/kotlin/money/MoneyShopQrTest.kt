@@ -5,14 +5,19 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import android.widget.SeekBar
+import androidx.lifecycle.ViewModelProvider
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basaflowcico.activity.BAMNCICOActivity
 import com.dradatro.basamymoneys.basaui.basaflowcico.activity.BAMNCICOSecondScanQRActivity
 import com.dradatro.basamymoneys.basaui.basaflowcico.enum_.BAMNPassedExam
+import com.dradatro.basamymoneys.basaui.basaflowcico.fragment.commerce.BAMNViewExamenFragment
 import com.dradatro.basamymoneys.basaui.basaflowcico.sharedpreferences.BAMNCICOSharedPref
+import com.dradatro.basamymoneys.basaui.basaflowcico.utils.EncriptionUtil
 import com.dradatro.basamymoneys.basaui.basaflowcico.utils.formatTimestamp
+import com.dradatro.basamymoneys.basaui.basaflowcico.utils.getEncodeURL
 import com.dradatro.basamymoneys.basaui.basaflowcico.utils.getHash512
 import com.dradatro.basamymoneys.basaui.basaflowcico.utils.getSumNumbers
+import com.dradatro.basamymoneys.basaui.basaflowcico.viewmodel.BAMNCICOUserModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.encryptQRPaymentsNew
 import java.math.BigDecimal
@@ -167,5 +172,24 @@ class MoneyShopQrTest {
         LoginTestSupport.waitFor { true }
         assertEquals(false, activity.isFinishing)
         assertEquals(BAMNCICOSecondScanQRActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
+    }
+
+    @Test
+    fun theExamOpensWithTheSicuOfTheUserSignedInNow() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BAMNCICOActivity::class.java)
+            .putExtra("KEY_MY_MONEY_TO_CASHOUT_CASHIN ", """{"flow":"GSSAMN_CASHOUT","comercio":{"idTienda":"0100"}}""")
+        val activity = Robolectric.buildActivity(BAMNCICOActivity::class.java, intent).also { opened = it }.setup().get()
+        // The shop's home, once its balance (15,230.50) came from the server.
+        LoginTestSupport.waitFor { ViewModelProvider(activity)[BAMNCICOUserModel::class.java].getBalanceResponse().value == 15230.5 }
+        activity.showTest()
+        LoginTestSupport.waitFor { screen(activity) is BAMNViewExamenFragment }
+        val first = screen(activity)
+
+        // Another user signs in within the same process and opens the exam.
+        OwnerUserModel.setUserSessionInfo(runBlocking { GSSIUserInfoRepository().getUserSessionFirst() }.copy(sicu = "2"))
+        activity.showTest()
+        LoginTestSupport.waitFor { screen(activity) !== first && screen(activity)?.view != null }
+        val page = (screen(activity) as BAMNViewExamenFragment).vBind.webView
+        assertEquals(getEncodeURL(EncriptionUtil.encryptRSA("2")), shadowOf(page).lastLoadedUrl.substringAfter("?sicu="))
     }
 }

@@ -91,9 +91,8 @@ class BAMNViewExamenFragment : BAMNBaseFragment<BAMNViewExamenFragment.Communica
 
 	companion object {
 		/**
-		 * Built once, when the companion first loads, so the query carries the sicu held at that
-		 * moment.
+		 * Built on each read, so the query carries the sicu of the user signed in at that moment.
 		 */
-		val URL_TEST =  "https://www.training-portal.example:9503/CapacitacionPLDFTSAAP/?sicu=${getEncodeURL(EncriptionUtil.encryptRSA(OwnerUserModel.sicu))}"
+		val URL_TEST get() =  "https://www.training-portal.example:9503/CapacitacionPLDFTSAAP/?sicu=${getEncodeURL(EncriptionUtil.encryptRSA(OwnerUserModel.sicu))}"
 	}
 }
