@@ -132,4 +132,17 @@ class MoneyRemittancesTest {
 
     private fun fragment(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.lastOrNull()
+
+    @Test
+    fun theSummaryComesBackWithItsRemittanceWhenTheScreenIsRecreated() {
+        val activity = openKeyScreen()
+        typeKey(activity, "1234567890")
+        LoginTestSupport.waitFor { fragment(activity) is ResumeFragment }
+
+        // A rotation: the fragment manager rebuilds the summary on the new activity.
+        @Suppress("UNCHECKED_CAST")
+        val recreated = (opened.last() as ActivityController<GSSARemesasActivity>).recreate().get()
+        LoginTestSupport.waitFor { fragment(recreated) is ResumeFragment && LoginTestSupport.texts(recreated).isNotEmpty() }
+        assertEquals(true, LoginTestSupport.texts(recreated).any { it.contains("Juan Pérez López") })
+    }
 }

@@ -21,6 +21,8 @@ import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.UserInformati
 import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.maskedAccountNumber
 import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.gui.RemesaInformation
 import com.dradatro.basamymoneys.basaui.flowRemittances.util.extensions.upperCasePerWord
+import com.dradatro.basamymoneys.basaui.utils.toJson
+import com.dradatro.basamymoneys.basaui.utils.toModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCPrimary100
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.GSVCSliderConfirmModel
 import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
@@ -31,13 +33,24 @@ import mx.com.elvalio.gssavisualtemplates.gsvtSummary.ResumenItem
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 
 /**
- * Both models arrive through the constructor rather than an arguments Bundle, and are read only
- * when the content is composed.
+ * Both models arrive through the constructor and are kept, as JSON, in the arguments Bundle, so the
+ * fragment manager can rebuild the fragment with them (it calls the constructor with none); they
+ * are read only when the content is composed.
  */
 class ResumeFragment(
-    private val userInformation: UserInformation,
-    private val remesaInformation: RemesaInformation
+    userInformation: UserInformation? = null,
+    remesaInformation: RemesaInformation? = null
 ) : GSSAFragment() {
+
+    init {
+        if (userInformation != null) arguments = Bundle().apply {
+            putString(KEY_USER_INFORMATION, userInformation.toJson())
+            putString(KEY_REMESA_INFORMATION, remesaInformation.toJson())
+        }
+    }
+
+    private val userInformation by lazy { requireArguments().getString(KEY_USER_INFORMATION).toModel(UserInformation::class.java) }
+    private val remesaInformation by lazy { requireArguments().getString(KEY_REMESA_INFORMATION).toModel(RemesaInformation::class.java) }
 
     lateinit var composeView: ComposeView
 
@@ -155,6 +168,9 @@ class ResumeFragment(
     }
 
     companion object {
+        private const val KEY_USER_INFORMATION = "userInformation"
+        private const val KEY_REMESA_INFORMATION = "remesaInformation"
+
         fun goToResumeFragment(
             activity: FragmentActivity,
             userInformation: UserInformation,
