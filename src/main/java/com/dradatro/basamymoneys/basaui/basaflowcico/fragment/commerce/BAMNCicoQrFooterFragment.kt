@@ -10,18 +10,18 @@ import com.dradatro.basamymoneys.databinding.BamnFragmentCicoQrFooterBinding
 import mx.com.elvalio.gssavisualtemplates.GSVTPersistentBS
 import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
 
-class BAMNCicoQrFooterFragment(private val bottomSheet: GSVTPersistentBS) : GSSAFragment() {
+class BAMNCicoQrFooterFragment(private val bottomSheet: GSVTPersistentBS? = null) : GSSAFragment() {
 
     private lateinit var binding: BamnFragmentCicoQrFooterBinding
 
     /**
      * Only BS_STATE_COLLAPSED leads to expanded; every other state, expanded included, goes to
-     * collapsed.
+     * collapsed. Built without a sheet (as the fragment manager rebuilds it), it moves none.
      */
     private fun toggleBS() {
-        when (bottomSheet.state) {
-            GSVTPersistentBS.Companion.BSState.BS_STATE_COLLAPSED -> bottomSheet.state = GSVTPersistentBS.Companion.BSState.BS_STATE_EXPANDED
-            else -> bottomSheet.state = GSVTPersistentBS.Companion.BSState.BS_STATE_COLLAPSED
+        when (bottomSheet?.state) {
+            GSVTPersistentBS.Companion.BSState.BS_STATE_COLLAPSED -> bottomSheet?.state = GSVTPersistentBS.Companion.BSState.BS_STATE_EXPANDED
+            else -> bottomSheet?.state = GSVTPersistentBS.Companion.BSState.BS_STATE_COLLAPSED
         }
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
