@@ -27,6 +27,7 @@ import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.m
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel_Factory
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.encrypAlnova
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
@@ -132,5 +133,18 @@ class MoneyMovementDetailTest {
 
         // The SPEI transfer's loading animation (operation 212) is hidden again once its detail arrived.
         assertEquals(false, model.showLottie.value)
+    }
+
+    @Test
+    fun aProximityDepositShowsTheSendersNameAndTheEndOfTheirAccount() {
+        // A proximity deposit (AH4) whose descripcion holds the sender's account and encrypted name.
+        val movement = BAMNMovementModelV2(
+            concepto = "Deposito", descripcion = "012700112233445566|" + "Ana Lopez".encrypAlnova, descripcionBeneficiario = "",
+            descripcionOperacion = "", fecha = "2026-12-08", folio = "7", hora = "101530",
+            idClasificacionProducto = "", idCodigo = "", idOperacion = "AH4", importe = "250.00",
+            indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "7", urlFoto = ""
+        )
+
+        assertEquals(listOf("Origen:", "Ana Lopez\n****5566"), movement.toDetailMov().data[1])
     }
 }

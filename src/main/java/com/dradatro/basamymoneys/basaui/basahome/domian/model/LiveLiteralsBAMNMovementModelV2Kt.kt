@@ -5570,7 +5570,7 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
    * it also seeds the State on the first enabled call. Nothing in this object writes it after
    * initialisation.
    */
-  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
+  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 0
 
   /**
    * Cache for the State that liveLiteral returns. It is null until the first call made while live
@@ -5587,7 +5587,7 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 11001)
   fun `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
     if (!isLiveLiteralsEnabled) {
-      // Disabled path: returns 4 straight from the field, with no State lookup and no allocation.
+      // Disabled path: returns 0 straight from the field, with no State lookup and no allocation.
       `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
     } else {
       // The elvis operator short-circuits on a non-null cache, so the second and later enabled
@@ -5599,29 +5599,29 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
             // unchanged. Without this step, every enabled call would ask liveLiteral again.
             `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
           }
-      // The returned Int comes from the State, not the field. It stays 4 until the value under
+      // The returned Int comes from the State, not the field. It stays 0 until the value under
       // this key is changed. In Compose, reading State.value during composition subscribes the
       // reader, so a change triggers recomposition.
       state.value
     }
 
   /**
-   * Same default, 4, as the branch-6 entry. The key differs only in its branch-7 segment, which
+   * Same default, 0, as the branch-6 entry. The key differs only in its branch-7 segment, which
    * gives each use site its own State, so changing one does not affect the others.
    */
-  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
+  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 0
 
   private var `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12145)
   fun `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
     if (!isLiveLiteralsEnabled) {
-      // Disabled path, identical in shape to every other entry: the field value 4 is returned as
+      // Disabled path, identical in shape to every other entry: the field value 0 is returned as
       // is.
       `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
     } else {
       // Trace with live literals on: the first call finds null here, liveLiteral returns a State
-      // holding 4, the cache is set and 4 is returned. The next call finds the cache and returns
+      // holding 0, the cache is set and 0 is returned. The next call finds the cache and returns
       // its current value.
       val state = `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
           ?: liveLiteral("Int${"$"}arg-0${"$"}call-get${"$"}${"$"}${"$"}this${"$"}call-takeLast${"$"}1${"$"}str${"$"}val-obfuscatedAccount${"$"}branch-7${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
@@ -5634,10 +5634,10 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     }
 
   /**
-   * Third entry with default 4. Its key carries the branch-8 segment, and that segment is the only
+   * Third entry with default 0. Its key carries the branch-8 segment, and that segment is the only
    * thing that tells it apart from its neighbours.
    */
-  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
+  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 0
 
   private var `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
@@ -5660,9 +5660,9 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     }
 
   /**
-   * Fourth entry with default 4, keyed by the branch-9 segment.
+   * Fourth entry with default 0, keyed by the branch-9 segment.
    */
-  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
+  private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 0
 
   private var `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
