@@ -16,7 +16,7 @@ class BAMNHomeRepositoryGetDebitCardInfo3 (
             cb(`LiveLiterals$BAMNHomeRepositoryKt`.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_onResponse$fun_getDebitCardInfo$class_BAMNHomeRepository`(), null, didPassTo)
             return
         }
-        // Decrypts the client and account fields in place; the callback only fires when there are enough accounts.
+        // Decrypts the client and account fields in place; too few accounts send cb the same values as a missing result.
         debitCard.result.run {
             // A null client sends cb the same values as a missing result.
             if (this?.client != null) {
@@ -30,6 +30,7 @@ class BAMNHomeRepositoryGetDebitCardInfo3 (
                     // The threshold comes from LiveLiterals, so whether a single account passes
                     // depends on that value.
                     if (accounts == null || accounts.size <= `LiveLiterals$BAMNHomeRepositoryKt`.`Int$arg_1$call_lessOrEqual$else$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_onResponse$fun_getDebitCardInfo$class_BAMNHomeRepository`()) {
+                        cb(`LiveLiterals$BAMNHomeRepositoryKt`.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_onResponse$fun_getDebitCardInfo$class_BAMNHomeRepository`(), null, didPassTo)
                         return
                     }
                     // Fields are overwritten in place, so the object handed to cb holds decrypted
