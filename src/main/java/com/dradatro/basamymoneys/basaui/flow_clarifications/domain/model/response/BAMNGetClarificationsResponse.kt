@@ -7,7 +7,9 @@ data class BAMNGetClarificationsResponse(
     private val _movements: List<BAMNGetClarificationsItemResponse>? = null
 ) {
     /**
-     * Evaluated once at construction and never null: an absent "movimientos" yields an empty list.
+     * Read from the field on each access, so it holds what Gson filled in, and never null: an
+     * absent "movimientos" yields an empty list.
      */
-    val movements: List<BAMNGetClarificationsItemResponse> = _movements ?: emptyList()
+    val movements: List<BAMNGetClarificationsItemResponse>
+        get() = _movements ?: emptyList()
 }
