@@ -95,4 +95,23 @@ class MoneyFinancialStatementTest {
         val pdf = String(Base64.getDecoder().decode(activity.vModel.financialStatementDocument.value!!.result!!.document))
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Estado de cuenta 01270012345678"))
     }
+
+    @Test
+    fun aStatementsRequestThatGetsNoAnswerShowsTheEmptyListAndStopsTheLoader() {
+        val model = BAMNFinancialStatementsModel(BAMNFinancialStatementsType.Baz, "01270012345678").toJson()
+        val intent = Intent(RuntimeEnvironment.getApplication(), BAMNFinancialStatementActivity::class.java)
+            .putExtra("financial_statements", model)
+        val activity = Robolectric.buildActivity(BAMNFinancialStatementActivity::class.java, intent).also { opened = it }.setup().get()
+
+        LoginTestSupport.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val key = shadowOf(activity).nextStartedActivityForResult
+        // No connection: the request fails with an error that brings no details.
+        server.stop()
+        shadowOf(activity).receiveResult(key.intent, Activity.RESULT_OK, Intent())
+
+        val empty = "En este momento no hay\nestados de cuenta disponibles"
+        LoginTestSupport.waitFor { LoginTestSupport.texts(activity).contains(empty) }
+        assertTrue(LoginTestSupport.texts(activity).contains(empty))
+        assertTrue(activity.vModel.controlLottie.value == false)
+    }
 }

@@ -59,9 +59,9 @@ class BAMNFinancialStatementsViewModel @Inject constructor(
                     // A first detail equal to or containing the rate-limit text is not emitted.
                     // Its folio goes to financialStatementsLimit and the flow ends, so collectors
                     // see only the Loading item.
-                    if (it is BAMNResponseHandler.ErrorRes && (it.apiError?.detalles?.get(0)?.contains(
+                    if (it is BAMNResponseHandler.ErrorRes && (it.apiError?.detalles?.firstOrNull()?.contains(
                             "Demasiados consumos en poco tiempo"
-                        ) == true || it.apiError?.detalles?.get(0) == "Demasiados consumos en poco tiempo")
+                        ) == true || it.apiError?.detalles?.firstOrNull() == "Demasiados consumos en poco tiempo")
                     ) {
                         // postValue is used so this can run from any thread; observers get the
                         // folio asynchronously.
@@ -78,9 +78,9 @@ class BAMNFinancialStatementsViewModel @Inject constructor(
                 // With no account number, an empty string is sent rather than skipping the call.
                 useCase.getPeriodsFnStInvestment.invoke(_accountModelType.value?.accountNumber?: "")
                     .collect {
-                        if (it is BAMNResponseHandler.ErrorRes && (it.apiError?.detalles?.get(0)?.contains(
+                        if (it is BAMNResponseHandler.ErrorRes && (it.apiError?.detalles?.firstOrNull()?.contains(
                                 "Demasiados consumos en poco tiempo"
-                            ) == true || it.apiError?.detalles?.get(0) == "Demasiados consumos en poco tiempo")
+                            ) == true || it.apiError?.detalles?.firstOrNull() == "Demasiados consumos en poco tiempo")
                         ) {
                             _financialStatementLimit.postValue(it.apiError?.folio)
                             // return@collect skips only this item. Collection continues with later
@@ -118,9 +118,9 @@ class BAMNFinancialStatementsViewModel @Inject constructor(
     }
 
     private fun validateLimitError(apiError: APIError?) {
-        if (apiError?.detalles?.get(0)?.contains(
+        if (apiError?.detalles?.firstOrNull()?.contains(
                 "Demasiados consumos en poco tiempo"
-            ) == true || apiError?.detalles?.get(0) == "Demasiados consumos en poco tiempo"
+            ) == true || apiError?.detalles?.firstOrNull() == "Demasiados consumos en poco tiempo"
         ) {
             _financialStatementLimit.postValue(apiError?.folio)
             return
