@@ -30,6 +30,7 @@ import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.G
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.creditModule.GSVCCreditModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.idNumberModule.GSVCIdNumberModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.exitModule.GSVCExitModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.rewardsModule.GSVCRewardsModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBalanceText100Center
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBody2Text100Center
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBody2Text100Left
@@ -43,7 +44,8 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.c
 /**
  * The design system's operation ticket (no file held it; written with the members its callers
  * use): a close button (with the caller's image on the right), the amount with its date and what it
- * became, the purchase's images and captions, the share button, the detail cards and the exit link.
+ * became, the purchase's images and captions, the share button, the detail cards, the rewards section
+ * ([rewards]: its title, subtitle and button, when there is one) and the exit link.
  * A tap on the ticket's body runs [onKeyboardHideClick].
  */
 @Composable
@@ -55,7 +57,8 @@ fun GSVTTicket(
     descriptionModule: GSVCPurchaseDescription,
     shareButtonModel: GSVCButtonModel,
     cardList: List<GSVCDescriptionCard> = emptyList(),
-    exitModel: GSVCExitModel
+    exitModel: GSVCExitModel,
+    rewards: GSVCRewardsModel? = null
 ) {
     Column(
         modifier = Modifier
@@ -95,6 +98,11 @@ fun GSVTTicket(
                 style = GSVCBody2Text100Left,
                 modifier = Modifier.fillMaxWidth().clickable { card.onClick() }.padding(vertical = 8.dp)
             )
+        }
+        rewards?.let {
+            it.customTitle?.let { title -> Text(text = title, style = GSVCBody2Text100Center) }
+            it.customSubtitle?.let { subtitle -> Text(text = subtitle, style = GSVCBody3Text100Center) }
+            Text(text = it.btnTitle, style = GSVCCtaCenter, color = it.btnColor, modifier = Modifier.clickable { it.action() }.padding(16.dp))
         }
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -192,7 +200,7 @@ fun GSVTTicket(
 /**
  * The same ticket as My money's ticket fragment (BAMNTicketFragment) names it: [onClickClose] closes it, the
  * share icon ([dataButton]) runs [onClickShare]; a payment's description shows its caption, its people and its
- * operation's data.
+ * operation's data; [dataRewards], when given, is the rewards section.
  */
 @Composable
 fun GSVTTicket(
@@ -201,7 +209,8 @@ fun GSVTTicket(
     dataAmount: GSVCAmountModel,
     dataExit: GSVCExitModel,
     onClickClose: () -> Unit,
-    onClickShare: () -> Unit
+    onClickShare: () -> Unit,
+    dataRewards: GSVCRewardsModel? = null
 ) {
     val payment = dataDescription as? GSVCPaymentDescription
     GSVTTicket(
@@ -219,6 +228,7 @@ fun GSVTTicket(
             detail = null
         ),
         shareButtonModel = dataButton,
-        exitModel = dataExit
+        exitModel = dataExit,
+        rewards = dataRewards
     )
 }

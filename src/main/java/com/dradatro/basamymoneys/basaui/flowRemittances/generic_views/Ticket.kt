@@ -149,7 +149,7 @@ fun ExchangeTicket(
     }
 
     // The design system's ticket takes the share and exit buttons, the description (the folio is
-    // shown with the send key) and the amount; its close leaves the flow.
+    // shown with the send key), the amount and the rewards section; its close leaves the flow.
     GSVTTicket(
         dataButton = shareButton,
         dataDescription = infoLabel.copy(infoList = infoLabel.infoList + InfoDescription(title = "Folio", value = folioModule.ticketNumber ?: "")),
@@ -162,7 +162,8 @@ fun ExchangeTicket(
             )
             activity.finish()
         },
-        onClickShare = shareButton.onClick
+        onClickShare = shareButton.onClick,
+        dataRewards = rewards
     )
 }
 
