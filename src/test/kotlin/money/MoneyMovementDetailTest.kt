@@ -40,6 +40,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ReplacementServer
+import android.location.Address
+import android.location.Geocoder
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocation
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationRequest
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationResponse
+import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
+import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.repository.BAMNMovementsRepository
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.model.BAMNMovementDetailModel
+import java.util.Locale
+import mx.com.mivavex.Cypher
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * A movement's detail: the detail view model, built with the format use cases its Hilt factory gives it, routes a
@@ -146,5 +160,46 @@ class MoneyMovementDetailTest {
         )
 
         assertEquals(listOf("Origen:", "Ana Lopez\n****5566"), movement.toDetailMov().data[1])
+    }
+
+    /** The platform's geocoder, that places any point in Toluca, México. */
+    @Implements(Geocoder::class)
+    class TolucaGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.getDefault()).apply { locality = "Toluca"; adminArea = "México" })
+    }
+
+    /** The location use case, whose server answers the movement's place with these coordinates, ciphered. */
+    private fun locatedAt(latitude: String, longitude: String) = BAMNFormatLocationElementUseCase(
+        BAMNGetLocationNameUseCase(app, BAMNMovementLocationUseCase(object : BAMNMovementsRepository by BAMNMovementsRepositoryImpl() {
+            override suspend fun getMovementLocation(
+                locationBody: BAMNLocationRequest,
+                cb: (BAMNResponseHandler<BAMNResponseModel<BAMNLocationResponse>>) -> Unit
+            ) = cb(BAMNResponseHandler.Success(true, BAMNResponseModel("200", "", "", result = BAMNLocationResponse(BAMNLocation(
+                Cypher.encrypt(longitude, Cypher.CypherType.AES_ALNOVA), Cypher.encrypt(latitude, Cypher.CypherType.AES_ALNOVA))))))
+        }))
+    )
+
+    @Test
+    @Config(shadows = [TolucaGeocoder::class])
+    fun aServicePaymentsFirstDetailKeepsItsSectionsWhenItsPlaceArrives() {
+        val movement = BAMNMovementModelV2(
+            concepto = "Pago de servicio", descripcion = "Luz", descripcionBeneficiario = "",
+            descripcionOperacion = "Z90", fecha = "2026-12-08", folio = "7", hora = "101530",
+            idClasificacionProducto = "", idCodigo = "", idOperacion = "Z90", importe = "-250.00",
+            indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "7", urlFoto = ""
+        )
+        val sent = mutableListOf<Pair<BAMNMovementDetailModel, Int>>()
+        runBlocking {
+            BAMNFormatServicePaymentUseCase(locatedAt("19.2826", "-99.6557"), BAMNAddSplitCheckButtonUseCase())(
+                BAMNDetailMovementRequest(movement, "4152310012345678")
+            ) { sent.add(it.data!! to it.data!!.data.size) }
+        }
+
+        // The place comes with the second detail alone: the first keeps the sections it was sent with.
+        assertEquals(2, sent.size)
+        assertEquals(sent[0].second, sent[0].first.data.size)
+        assertEquals("Toluca, México", sent[1].first.data.last().items.single().title)
     }
 }

@@ -76,7 +76,7 @@ class BAMNFormatServicePaymentUseCase @Inject constructor(
 
             val movement = BAMNMovementDetailModel(
                 detailHeader,
-                items,
+                items.toList(),
                 BAMNMovementDetailType.Movement
             )
 
