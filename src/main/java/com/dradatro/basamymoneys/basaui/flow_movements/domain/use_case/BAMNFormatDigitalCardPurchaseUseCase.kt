@@ -87,12 +87,12 @@ class BAMNFormatDigitalCardPurchaseUseCase @Inject constructor(
         cb(BAMNResponseHandler.Success(
             `LiveLiterals$BAMNFormatDigitalCardPurchaseUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatDigitalCardPurchaseUseCase`(),
             BAMNMovementDetailModel(
-                header = headerModel, data = sections, type = BAMNMovementDetailType.Movement
+                header = headerModel, data = sections.toList(), type = BAMNMovementDetailType.Movement
             )
         ))
 
-        // Both results hold the same sections list. Appending here also grows the list inside the
-        // model already sent.
+        // The first result holds a copy of the sections list, so appending here leaves the model
+        // already sent as it was.
         formatLocationElementUseCase(movement, request.cardNumber) { resp ->
             sections.addAll(resp) //Nos proporciona toda la información necesaria sobre localizción.
             // Location sections come after the card section. When there are none, this result has

@@ -115,14 +115,14 @@ class BAMNFormatPhoneRechargeUseCase @Inject constructor(
                 false,
                 BAMNMovementDetailModel(
                     header = header,
-                    data = body,
+                    data = body.toList(),
                     type = BAMNMovementDetailType.Movement
                 )
             )
         )
 
         // The first callback shows the detail without waiting for this lookup. It then fires again
-        // with the location rows appended to the same body list the first result already holds.
+        // with the location rows appended to body, of which the first result holds a copy.
         formatLocationElementUseCase.invoke(
             movement = movement,
             cardNumber = request.cardNumber,

@@ -77,7 +77,7 @@ class BAMNFormatPhysicalCardCommissionUseCase @Inject constructor(
                 success = true,
                 data = BAMNMovementDetailModel(
                     header = header,
-                    data = body,
+                    data = body.toList(),
                     type = BAMNMovementDetailType.Movement
                 )
             )

@@ -84,7 +84,7 @@ class BAMNFormatQRPaymentUseCase @Inject constructor(
         )
         listAdditionalInformation.add(additionalInformation3)
 
-        val response = BAMNMovementDetailModel(headerState, listAdditionalInformation, type = BAMNMovementDetailType.Movement)
+        val response = BAMNMovementDetailModel(headerState, listAdditionalInformation.toList(), type = BAMNMovementDetailType.Movement)
         // The first result is emitted now so the screen can render before the location lookup
         // finishes.
         cb(BAMNResponseHandler.Success(true, response))

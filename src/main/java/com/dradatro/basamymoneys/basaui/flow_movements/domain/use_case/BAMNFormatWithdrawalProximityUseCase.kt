@@ -100,7 +100,7 @@ class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
 
         val data = BAMNMovementDetailModel(
             header = header,
-            data = body,
+            data = body.toList(),
             type = BAMNMovementDetailType.Movement
         )
         val loading = false
@@ -108,7 +108,7 @@ class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
         // waiting for it.
         cb(BAMNResponseHandler.Success(loading, data))
 
-        // Location sections are appended to the same body list held by the first result. A second
+        // Location sections are appended to body, of which the first result holds a copy. A second
         // Success is then emitted with them included.
         formatLocationElementUseCase(movement, request.cardNumber) {
             body.addAll(it)
