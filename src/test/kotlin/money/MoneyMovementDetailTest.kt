@@ -54,6 +54,7 @@ import mx.com.mivavex.Cypher
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import java.io.IOException
 
 /**
  * A movement's detail: the detail view model, built with the format use cases its Hilt factory gives it, routes a
@@ -201,5 +202,34 @@ class MoneyMovementDetailTest {
         assertEquals(2, sent.size)
         assertEquals(sent[0].second, sent[0].first.data.size)
         assertEquals("Toluca, México", sent[1].first.data.last().items.single().title)
+    }
+
+    /** The platform's geocoder with no network: each lookup fails as the platform's does. */
+    @Implements(Geocoder::class)
+    class OfflineGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            throw IOException("grpc failed")
+    }
+
+    @Test
+    @Config(shadows = [OfflineGeocoder::class])
+    fun aServicePaymentsDetailStaysWithoutAPlaceWhenTheGeocoderCannotBeReached() {
+        val movement = BAMNMovementModelV2(
+            concepto = "Pago de servicio", descripcion = "Luz", descripcionBeneficiario = "",
+            descripcionOperacion = "Z90", fecha = "2026-12-08", folio = "7", hora = "101530",
+            idClasificacionProducto = "", idCodigo = "", idOperacion = "Z90", importe = "-250.00",
+            indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "7", urlFoto = ""
+        )
+        val sent = mutableListOf<BAMNMovementDetailModel>()
+        runBlocking {
+            BAMNFormatServicePaymentUseCase(locatedAt("19.2826", "-99.6557"), BAMNAddSplitCheckButtonUseCase())(
+                BAMNDetailMovementRequest(movement, "4152310012345678")
+            ) { sent.add(it.data!!) }
+        }
+
+        // The second detail still comes, with the same sections as the first and no place.
+        assertEquals(2, sent.size)
+        assertEquals(sent[0].data, sent[1].data)
     }
 }

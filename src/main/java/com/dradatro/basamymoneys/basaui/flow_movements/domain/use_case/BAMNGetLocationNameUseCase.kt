@@ -7,6 +7,7 @@ import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationReques
 import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
 import com.dradatro.basamymoneys.basaui.utils.getDecrypAlnovaBAMN
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
 
@@ -17,16 +18,19 @@ class BAMNGetLocationNameUseCase @Inject constructor(
 ) {
 
     /**
-     * Returns null when either coordinate is missing or the geocoder finds no address. It asks for
-     * one result and uses "locality, adminArea" from it.
+     * Returns null when either coordinate is missing or the geocoder finds no address or cannot be
+     * reached. It asks for one result and uses "locality, adminArea" from it.
      */
     private fun getAddressName(lat: Double?, lon: Double?): String? {
         return if (lat == null || lon == null) {
             null
         } else {
             val geocoder = Geocoder(context, Locale.getDefault())
-            val addresses: List<Address> =
+            val addresses: List<Address> = try {
                 geocoder.getFromLocation(lat, lon, 1).orEmpty()
+            } catch (e: IOException) {
+                emptyList()
+            }
             if (addresses.isNotEmpty()){
                 val name = addresses.first()
                 name.locality + ", " + name.adminArea
