@@ -100,7 +100,7 @@ fun BAMNDatePicker(
             fontFamily = FontFamily(Font(R.font.poppins_medium)),
             textStyle = TextStyle(
                 color = colorResource(R.color.title_text_input),
-                fontSize = 0.sp
+                fontSize = 16.sp
             )
         )
         // Disabled so the keyboard never opens. The text changes only through the dialog or
