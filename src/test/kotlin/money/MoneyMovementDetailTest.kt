@@ -1,9 +1,17 @@
 package money
 
+import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocation
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationRequest
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationResponse
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
 import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNHomeRepository
+import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
+import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.model.BAMNDetailMovementRequest
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.repository.BAMNMovementsRepository
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.repository.BAMNMovementsRepositoryImpl
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNAddSplitCheckButtonUseCase
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatBalanceHoldUseCase
@@ -23,14 +31,18 @@ import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNForma
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatWithdrawalProximityUseCase
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNGetLocationNameUseCase
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNMovementLocationUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.model.BAMNMovementDetailModel
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.model.BAMNMovementDetailType
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel_Factory
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.encrypAlnova
+import java.io.IOException
 import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import mx.com.mivavex.Cypher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -39,22 +51,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.ReplacementServer
-import android.location.Address
-import android.location.Geocoder
-import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocation
-import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationRequest
-import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationResponse
-import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
-import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
-import com.dradatro.basamymoneys.basaui.flow_movements.domain.repository.BAMNMovementsRepository
-import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.model.BAMNMovementDetailModel
-import java.util.Locale
-import mx.com.mivavex.Cypher
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import java.io.IOException
+import stubs.server.ReplacementServer
 
 /**
  * A movement's detail: the detail view model, built with the format use cases its Hilt factory gives it, routes a
@@ -163,6 +163,14 @@ class MoneyMovementDetailTest {
         assertEquals(listOf("Origen:", "Ana Lopez\n****5566"), movement.toDetailMov().data[1])
     }
 
+    /** A service payment (Z90) of 250.00. */
+    private val servicePayment = BAMNMovementModelV2(
+        concepto = "Pago de servicio", descripcion = "Luz", descripcionBeneficiario = "",
+        descripcionOperacion = "Z90", fecha = "2026-12-08", folio = "7", hora = "101530",
+        idClasificacionProducto = "", idCodigo = "", idOperacion = "Z90", importe = "-250.00",
+        indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "7", urlFoto = ""
+    )
+
     /** The platform's geocoder, that places any point in Toluca, México. */
     @Implements(Geocoder::class)
     class TolucaGeocoder {
@@ -185,16 +193,10 @@ class MoneyMovementDetailTest {
     @Test
     @Config(shadows = [TolucaGeocoder::class])
     fun aServicePaymentsFirstDetailKeepsItsSectionsWhenItsPlaceArrives() {
-        val movement = BAMNMovementModelV2(
-            concepto = "Pago de servicio", descripcion = "Luz", descripcionBeneficiario = "",
-            descripcionOperacion = "Z90", fecha = "2026-12-08", folio = "7", hora = "101530",
-            idClasificacionProducto = "", idCodigo = "", idOperacion = "Z90", importe = "-250.00",
-            indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "7", urlFoto = ""
-        )
         val sent = mutableListOf<Pair<BAMNMovementDetailModel, Int>>()
         runBlocking {
             BAMNFormatServicePaymentUseCase(locatedAt("19.2826", "-99.6557"), BAMNAddSplitCheckButtonUseCase())(
-                BAMNDetailMovementRequest(movement, "4152310012345678")
+                BAMNDetailMovementRequest(servicePayment, "4152310012345678")
             ) { sent.add(it.data!! to it.data!!.data.size) }
         }
 
@@ -215,16 +217,10 @@ class MoneyMovementDetailTest {
     @Test
     @Config(shadows = [OfflineGeocoder::class])
     fun aServicePaymentsDetailStaysWithoutAPlaceWhenTheGeocoderCannotBeReached() {
-        val movement = BAMNMovementModelV2(
-            concepto = "Pago de servicio", descripcion = "Luz", descripcionBeneficiario = "",
-            descripcionOperacion = "Z90", fecha = "2026-12-08", folio = "7", hora = "101530",
-            idClasificacionProducto = "", idCodigo = "", idOperacion = "Z90", importe = "-250.00",
-            indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "7", urlFoto = ""
-        )
         val sent = mutableListOf<BAMNMovementDetailModel>()
         runBlocking {
             BAMNFormatServicePaymentUseCase(locatedAt("19.2826", "-99.6557"), BAMNAddSplitCheckButtonUseCase())(
-                BAMNDetailMovementRequest(movement, "4152310012345678")
+                BAMNDetailMovementRequest(servicePayment, "4152310012345678")
             ) { sent.add(it.data!!) }
         }
 
